@@ -1,0 +1,105 @@
+package ralvono.security.api;
+
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+/**
+ * Stub procedure: privateExecute does nothing but call cleanup, so the inputs are stored and never
+ * read.
+ */
+public final  class userhaspermission extends GXProcedure
+{
+   public userhaspermission( int remoteHandle )
+   {
+      super( remoteHandle, new ModelContext( userhaspermission.class ), "" );
+   }
+
+   public userhaspermission( int remoteHandle ,
+                             ModelContext context )
+   {
+      super( remoteHandle, context, "" );
+   }
+
+   public GxObjectCollection executeUdp( String aP0 ,
+                                         String aP1 ,
+                                         String aP2 ,
+                                         String aP3 ,
+                                         String aP4 ,
+                                         boolean[] aP5 )
+   {
+      // A fresh one-slot holder receives the errors collection, and it is returned in place of the
+      // access flag, which still goes to aP5.
+      execute(aP0, aP1, aP2, aP3, aP4, aP5, new GxObjectCollection[] {new GxObjectCollection()} );
+      return errorsOut[0] ;
+   }
+
+   public void execute( String aP0 ,
+                        String aP1 ,
+                        String aP2 ,
+                        String aP3 ,
+                        String aP4 ,
+                        boolean[] aP5 ,
+                        GxObjectCollection[] aP6 )
+   {
+      execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6);
+   }
+
+   private void execute_int( String aP0 ,
+                             String aP1 ,
+                             String aP2 ,
+                             String aP3 ,
+                             String aP4 ,
+                             boolean[] aP5 ,
+                             GxObjectCollection[] aP6 )
+   {
+      this.AV30UserAutType = aP0;
+      this.AV29UserName = aP1;
+      this.AV20AppGUID = aP2;
+      this.AV23AppVer = aP3;
+      this.AV17Permission = aP4;
+      this.accessOut = aP5;
+      this.errorsOut = aP6;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      // Because no check runs, AV15Access keeps its default value false, so every caller is
+      // refused access.
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      // Results are copied out only here, so an output array of length zero throws before
+      // exitApplication runs.
+      accessOut[0] = AV15Access;
+      errorsOut[0] = AV31Errors;
+      CloseOpenCursors();
+      this.exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      // Starts a new empty error list on every call, so errors never carry over from one run to
+      // the next.
+      AV31Errors = new GxObjectCollection(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
+      Gx_err = (short)(0) ;
+   }
+
+   private short Gx_err ;
+   private String AV30UserAutType ;
+   private String AV20AppGUID ;
+   private String AV23AppVer ;
+   private String AV17Permission ;
+   private boolean AV15Access ;
+   private String AV29UserName ;
+   private boolean[] accessOut ;
+   private GxObjectCollection[] errorsOut ;
+   private GxObjectCollection AV31Errors ;
+}
