@@ -24,13 +24,13 @@ public final  class applicationapi extends GXProcedure
     * This returns the error list instead of filling a caller-supplied holder. It creates its own
     * one-element holder, which cleanup then fills.
     */
-   public com.genexus.GxObjectCollection executeUdp( String aP0 ,
+   public GxObjectCollection executeUdp( String aP0 ,
                                                      SdtApplicationSDT aP1 )
    {
       applicationapi.this.AV8APIMode = aP0;
       applicationapi.this.AV9Application = aP1;
       applicationapi.this.aP2 = aP2;
-      aP2 = new com.genexus.GxObjectCollection[] {new com.genexus.GxObjectCollection()};
+      aP2 = new GxObjectCollection[] {new GxObjectCollection()};
       initialize();
       privateExecute();
       return aP2[0];
@@ -42,14 +42,14 @@ public final  class applicationapi extends GXProcedure
     */
    public void execute( String aP0 ,
                         SdtApplicationSDT aP1 ,
-                        com.genexus.GxObjectCollection[] aP2 )
+                        GxObjectCollection[] aP2 )
    {
       execute_int(aP0, aP1, aP2);
    }
 
    private void execute_int( String aP0 ,
                              SdtApplicationSDT aP1 ,
-                             com.genexus.GxObjectCollection[] aP2 )
+                             GxObjectCollection[] aP2 )
    {
       applicationapi.this.AV8APIMode = aP0;
       applicationapi.this.AV9Application = aP1;
@@ -780,7 +780,7 @@ public final  class applicationapi extends GXProcedure
     */
    public void initialize( )
    {
-      AV23Errors = new com.genexus.GxObjectCollection(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
+      AV23Errors = new GxObjectCollection(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
       AV14CacheRepository = new SdtCacheRepository(remoteHandle, context);
       GXv_SdtCacheRepository1 = new SdtCacheRepository[1] ;
       AV13CacheConnectionCli = new SdtCacheConnectionCli(remoteHandle, context);
@@ -795,11 +795,11 @@ public final  class applicationapi extends GXProcedure
       AV21LanguageBC = new SdtApplication_Language(remoteHandle);
       AV17Property = new SdtPropertySDT(remoteHandle, context);
       AV22PropertyBC = new SdtApplication_Property(remoteHandle);
-      AV16Messages = new com.genexus.GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
+      AV16Messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
       AV15Error = new SdtErrorSDT(remoteHandle, context);
       GXv_SdtApplication7 = new SdtApplication[1] ;
       GXv_boolean8 = new boolean[1] ;
-      GXv_objcol_SdtErrorSDT3 = new com.genexus.GxObjectCollection[1] ;
+      GXv_objcol_SdtErrorSDT3 = new GxObjectCollection[1] ;
       scmdbuf = "" ;
       P004R23_A897AppType = new byte[1] ;
       P004R23_A131AppId = new long[1] ;
@@ -899,7 +899,7 @@ public final  class applicationapi extends GXProcedure
    private boolean[] GXv_boolean8 ;
    private boolean A748AppIsBaseApplication ;
    private SdtApplication AV10ApplicationBC ;
-   private com.genexus.GxObjectCollection[] aP2 ;
+   private GxObjectCollection[] aP2 ;
    private IDataStoreProvider pr_default ;
    private byte[] P004R23_A897AppType ;
    private long[] P004R23_A131AppId ;
@@ -908,9 +908,9 @@ public final  class applicationapi extends GXProcedure
    private long[] P004R24_A131AppId ;
    private int[] P004R24_A1RepId ;
    private boolean[] P004R24_A748AppIsBaseApplication ;
-   private com.genexus.GxObjectCollection AV23Errors ;
-   private com.genexus.GxObjectCollection AV16Messages ;
-   private com.genexus.GxObjectCollection[] GXv_objcol_SdtErrorSDT3 ;
+   private GxObjectCollection AV23Errors ;
+   private GxObjectCollection AV16Messages ;
+   private GxObjectCollection[] GXv_objcol_SdtErrorSDT3 ;
    private SdtApplicationSDT AV9Application ;
    private SdtDescriptionSDT AV20Description ;
    private SdtPropertySDT AV17Property ;

@@ -2,7 +2,7 @@ package ralvono.security.api;
 
 import ralvono.security.SdtAuthenticationTypeOpenIdSDT;
 import com.genexus.GXProcedure;
-import com.genexus.GxObjectCollection;
+import ralvono.security.api.GxObjectCollection;
 import com.genexus.ModelContext;
 
 /**

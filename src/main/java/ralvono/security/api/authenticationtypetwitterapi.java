@@ -7,7 +7,7 @@ import ralvono.security.SdtCacheRepository;
 import ralvono.security.SdtPropertySDT;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
-import com.genexus.GxObjectCollection;
+import ralvono.security.api.GxObjectCollection;
 import com.genexus.ModelContext;
 
 /**

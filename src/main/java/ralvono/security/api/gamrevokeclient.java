@@ -3,7 +3,7 @@ package ralvono.security.api;
 import com.genexus.Application;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
-import com.genexus.GxObjectCollection;
+import ralvono.security.api.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;

@@ -1,6 +1,17 @@
 package ralvono.security.api;
+
+import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.GxRegex;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+
+import java.io.BufferedReader;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.util.UUID;
 
 /**
  * Procedure that stores its arguments as fields and then runs privateExecute. Results reach the
@@ -149,6 +160,2420 @@ public  final  class importrepository extends GXProcedure
 		initialize();
 		privateExecute();
 	}
+/**
+ * Procedure class on the GXProcedure base; the member shown here checks that a package directory
+ * holds the JSON files it expects, and reports its progress through S121.
+ */
+	/* Checks each expected JSON definition file in the package directory in turn and reports any that is missing. */
+	public void S112487( )
+	{
+		// Only this message trims the directory. The file paths below use AV92PackageDirPath as it
+		// is, so any leading or trailing blanks end up in every path that gets checked.
+		AV93PrintMessage = ((httpContext.getMessage( "Checking directory ", "")+GXutil.trim( AV92PackageDirPath))+"...");
+		/* Execute user subroutine: S121 */
+		S121 ();
+		// Every subroutine call is followed by this guard. Once a subroutine sets returnInSub, the
+		// method releases cursor 62 on pr_default and returns straight away, so no later file is
+		// checked. Setting returnInSub to true again passes the early exit on to whoever called
+		// this method.
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		// The file name is appended with no separator, so AV92PackageDirPath must already end with
+		// one. For example, "/pkg/" + "AuditoryActions.json" gives "/pkg/AuditoryActions.json",
+		// but "/pkg" would give "/pkgAuditoryActions.json".
+		AV59file_path = (AV92PackageDirPath+"AuditoryActions.json");
+		/* Execute user subroutine: S131 */
+		S131 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		// This reads whatever AV114res holds after S131 ran for the current AV59file_path. Any
+		// nonzero value is reported as file not found, and only zero counts as present.
+		if ( AV114res != 0 )
+		{
+			// A missing file does not stop the scan. The flag is set and checking goes on, so one
+			// run reports every missing file in the list rather than only the first. This method
+			// only ever sets AV54Error to true and never clears it.
+			AV54Error = true;
+			// The "{0}" placeholder in the message template is filled with the full path that was
+			// checked.
+			AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", AV59file_path);
+			/* Execute user subroutine: S121 */
+			S121 ();
+			if (returnInSub)
+			{
+				pr_default.close(62);
+				returnInSub = true;
+				return;
+			}
+		}
+		/* Execute user subroutine: S141 */
+		S141 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		// Each block repeats the same steps for the next name: build the path, run S131, report if
+		// AV114res is nonzero, then run S141. The files are checked and reported in this fixed
+		// order. To add a file, copy a whole block, including every returnInSub guard.
+		AV59file_path = (AV92PackageDirPath+"Browsers.json");
+		/* Execute user subroutine: S131 */
+		S131 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		if ( AV114res != 0 )
+		{
+			AV54Error = true;
+			AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", AV59file_path);
+			/* Execute user subroutine: S121 */
+			S121 ();
+			if (returnInSub)
+			{
+				pr_default.close(62);
+				returnInSub = true;
+				return;
+			}
+		}
+		/* Execute user subroutine: S141 */
+		S141 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		AV59file_path = (AV92PackageDirPath+"OperatingSystems.json");
+		/* Execute user subroutine: S131 */
+		S131 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		if ( AV114res != 0 )
+		{
+			AV54Error = true;
+			AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", AV59file_path);
+			/* Execute user subroutine: S121 */
+			S121 ();
+			if (returnInSub)
+			{
+				pr_default.close(62);
+				returnInSub = true;
+				return;
+			}
+		}
+		/* Execute user subroutine: S141 */
+		S141 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		AV59file_path = (AV92PackageDirPath+"Repositories.json");
+		/* Execute user subroutine: S131 */
+		S131 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		if ( AV114res != 0 )
+		{
+			AV54Error = true;
+			AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", AV59file_path);
+			/* Execute user subroutine: S121 */
+			S121 ();
+			if (returnInSub)
+			{
+				pr_default.close(62);
+				returnInSub = true;
+				return;
+			}
+		}
+		/* Execute user subroutine: S141 */
+		S141 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		AV59file_path = (AV92PackageDirPath+"AuthenticationTypes.json");
+		/* Execute user subroutine: S131 */
+		S131 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		if ( AV114res != 0 )
+		{
+			AV54Error = true;
+			AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", AV59file_path);
+			/* Execute user subroutine: S121 */
+			S121 ();
+			if (returnInSub)
+			{
+				pr_default.close(62);
+				returnInSub = true;
+				return;
+			}
+		}
+		/* Execute user subroutine: S141 */
+		S141 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		AV59file_path = (AV92PackageDirPath+"SecurityPolicies.json");
+		/* Execute user subroutine: S131 */
+		S131 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		if ( AV114res != 0 )
+		{
+			AV54Error = true;
+			// From this file to the end of the list, the not-found message shows the bare file
+			// name instead of AV59file_path. The path passed to S131 still includes the directory.
+			AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "SecurityPolicies.json");
+			/* Execute user subroutine: S121 */
+			S121 ();
+			if (returnInSub)
+			{
+				pr_default.close(62);
+				returnInSub = true;
+				return;
+			}
+		}
+		/* Execute user subroutine: S141 */
+		S141 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		AV59file_path = (AV92PackageDirPath+"Roles.json");
+		/* Execute user subroutine: S131 */
+		S131 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		if ( AV114res != 0 )
+		{
+			AV54Error = true;
+			AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "Roles.json");
+			/* Execute user subroutine: S121 */
+			S121 ();
+			if (returnInSub)
+			{
+				pr_default.close(62);
+				returnInSub = true;
+				return;
+			}
+		}
+		/* Execute user subroutine: S141 */
+		S141 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		AV59file_path = (AV92PackageDirPath+"Countries.json");
+		/* Execute user subroutine: S131 */
+		S131 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		if ( AV114res != 0 )
+		{
+			AV54Error = true;
+			AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "Countries.json");
+			/* Execute user subroutine: S121 */
+			S121 ();
+			if (returnInSub)
+			{
+				pr_default.close(62);
+				returnInSub = true;
+				return;
+			}
+		}
+		/* Execute user subroutine: S141 */
+		S141 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		AV59file_path = (AV92PackageDirPath+"RepositoryCountries.json");
+		/* Execute user subroutine: S131 */
+		S131 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		if ( AV114res != 0 )
+		{
+			AV54Error = true;
+			AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "RepositoryCountries.json");
+			/* Execute user subroutine: S121 */
+			S121 ();
+			if (returnInSub)
+			{
+				pr_default.close(62);
+				returnInSub = true;
+				return;
+			}
+		}
+		/* Execute user subroutine: S141 */
+		S141 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		AV59file_path = (AV92PackageDirPath+"Users.json");
+		/* Execute user subroutine: S131 */
+		S131 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		if ( AV114res != 0 )
+		{
+			AV54Error = true;
+			AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "Users.json");
+			/* Execute user subroutine: S121 */
+			S121 ();
+			if (returnInSub)
+			{
+				pr_default.close(62);
+				returnInSub = true;
+				return;
+			}
+		}
+		/* Execute user subroutine: S141 */
+		S141 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		AV59file_path = (AV92PackageDirPath+"RepositoryQuestionUsers.json");
+		/* Execute user subroutine: S131 */
+		S131 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		if ( AV114res != 0 )
+		{
+			AV54Error = true;
+			AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "RepositoryQuestionUsers.json");
+			/* Execute user subroutine: S121 */
+			S121 ();
+			if (returnInSub)
+			{
+				pr_default.close(62);
+				returnInSub = true;
+				return;
+			}
+		}
+		/* Execute user subroutine: S141 */
+		S141 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		AV59file_path = (AV92PackageDirPath+"UserRepositories.json");
+		/* Execute user subroutine: S131 */
+		S131 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		if ( AV114res != 0 )
+		{
+			AV54Error = true;
+			AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "UserRepositories.json");
+			/* Execute user subroutine: S121 */
+			S121 ();
+			if (returnInSub)
+			{
+				pr_default.close(62);
+				returnInSub = true;
+				return;
+			}
+		}
+		/* Execute user subroutine: S141 */
+		S141 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		AV59file_path = (AV92PackageDirPath+"RoleMemRoles.json");
+		/* Execute user subroutine: S131 */
+		S131 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		if ( AV114res != 0 )
+		{
+			AV54Error = true;
+			AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "RoleMemRoles.json");
+			/* Execute user subroutine: S121 */
+			S121 ();
+			if (returnInSub)
+			{
+				pr_default.close(62);
+				returnInSub = true;
+				return;
+			}
+		}
+		/* Execute user subroutine: S141 */
+		S141 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		AV59file_path = (AV92PackageDirPath+"UserMemRoles.json");
+		/* Execute user subroutine: S131 */
+		S131 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		if ( AV114res != 0 )
+		{
+			AV54Error = true;
+			AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "UserMemRoles.json");
+			/* Execute user subroutine: S121 */
+			S121 ();
+			if (returnInSub)
+			{
+				pr_default.close(62);
+				returnInSub = true;
+				return;
+			}
+		}
+		/* Execute user subroutine: S141 */
+		S141 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		AV59file_path = (AV92PackageDirPath+"Applications.json");
+		/* Execute user subroutine: S131 */
+		S131 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		if ( AV114res != 0 )
+		{
+			AV54Error = true;
+			AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "Applications.json");
+			/* Execute user subroutine: S121 */
+			S121 ();
+			if (returnInSub)
+			{
+				pr_default.close(62);
+				returnInSub = true;
+				return;
+			}
+		}
+		/* Execute user subroutine: S141 */
+		S141 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		AV59file_path = (AV92PackageDirPath+"AppEnvironments.json");
+		/* Execute user subroutine: S131 */
+		S131 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		if ( AV114res != 0 )
+		{
+			AV54Error = true;
+			AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "AppEnvironments.json");
+			/* Execute user subroutine: S121 */
+			S121 ();
+			if (returnInSub)
+			{
+				pr_default.close(62);
+				returnInSub = true;
+				return;
+			}
+		}
+		/* Execute user subroutine: S141 */
+		S141 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		AV59file_path = (AV92PackageDirPath+"AppPrmTokenTypes.json");
+		/* Execute user subroutine: S131 */
+		S131 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		if ( AV114res != 0 )
+		{
+			AV54Error = true;
+			AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "AppPrmTokenTypes.json");
+			/* Execute user subroutine: S121 */
+			S121 ();
+			if (returnInSub)
+			{
+				pr_default.close(62);
+				returnInSub = true;
+				return;
+			}
+		}
+		/* Execute user subroutine: S141 */
+		S141 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		AV59file_path = (AV92PackageDirPath+"AppPermissions.json");
+		/* Execute user subroutine: S131 */
+		S131 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		if ( AV114res != 0 )
+		{
+			AV54Error = true;
+			AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "AppPermissions.json");
+			/* Execute user subroutine: S121 */
+			S121 ();
+			if (returnInSub)
+			{
+				pr_default.close(62);
+				returnInSub = true;
+				return;
+			}
+		}
+		/* Execute user subroutine: S141 */
+		S141 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		AV59file_path = (AV92PackageDirPath+"AppPrmMemPrms.json");
+		/* Execute user subroutine: S131 */
+		S131 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		if ( AV114res != 0 )
+		{
+			AV54Error = true;
+			AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "AppPrmMemPrms.json");
+			/* Execute user subroutine: S121 */
+			S121 ();
+			if (returnInSub)
+			{
+				pr_default.close(62);
+				returnInSub = true;
+				return;
+			}
+		}
+		/* Execute user subroutine: S141 */
+		S141 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		AV59file_path = (AV92PackageDirPath+"AppMenus.json");
+		/* Execute user subroutine: S131 */
+		S131 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		if ( AV114res != 0 )
+		{
+			AV54Error = true;
+			AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "AppMenus.json");
+			/* Execute user subroutine: S121 */
+			S121 ();
+			if (returnInSub)
+			{
+				pr_default.close(62);
+				returnInSub = true;
+				return;
+			}
+		}
+		/* Execute user subroutine: S141 */
+		S141 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		AV59file_path = (AV92PackageDirPath+"AppMenuOptions.json");
+		/* Execute user subroutine: S131 */
+		S131 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		if ( AV114res != 0 )
+		{
+			AV54Error = true;
+			AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "AppMenuOptions.json");
+			/* Execute user subroutine: S121 */
+			S121 ();
+			if (returnInSub)
+			{
+				pr_default.close(62);
+				returnInSub = true;
+				return;
+			}
+		}
+		/* Execute user subroutine: S141 */
+		S141 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		AV59file_path = (AV92PackageDirPath+"AppRoles.json");
+		/* Execute user subroutine: S131 */
+		S131 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		if ( AV114res != 0 )
+		{
+			AV54Error = true;
+			AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "AppRoles.json");
+			/* Execute user subroutine: S121 */
+			S121 ();
+			if (returnInSub)
+			{
+				pr_default.close(62);
+				returnInSub = true;
+				return;
+			}
+		}
+		/* Execute user subroutine: S141 */
+		S141 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		AV59file_path = (AV92PackageDirPath+"UserAppPrms.json");
+		/* Execute user subroutine: S131 */
+		S131 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		if ( AV114res != 0 )
+		{
+			AV54Error = true;
+			AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "UserAppPrms.json");
+			/* Execute user subroutine: S121 */
+			S121 ();
+			if (returnInSub)
+			{
+				pr_default.close(62);
+				returnInSub = true;
+				return;
+			}
+		}
+		/* Execute user subroutine: S141 */
+		S141 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		AV59file_path = (AV92PackageDirPath+"RoleAppPrms.json");
+		/* Execute user subroutine: S131 */
+		S131 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		if ( AV114res != 0 )
+		{
+			AV54Error = true;
+			AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "RoleAppPrms.json");
+			/* Execute user subroutine: S121 */
+			S121 ();
+			if (returnInSub)
+			{
+				pr_default.close(62);
+				returnInSub = true;
+				return;
+			}
+		}
+		/* Execute user subroutine: S141 */
+		S141 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		// Last file in the list. When S141 returns without setting returnInSub, the method ends
+		// normally, and AV54Error tells whether any file was reported missing.
+		AV59file_path = (AV92PackageDirPath+"UserMemAppRoles.json");
+		/* Execute user subroutine: S131 */
+		S131 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+		if ( AV114res != 0 )
+		{
+			AV54Error = true;
+			AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "UserMemAppRoles.json");
+			/* Execute user subroutine: S121 */
+			S121 ();
+			if (returnInSub)
+			{
+				pr_default.close(62);
+				returnInSub = true;
+				return;
+			}
+		}
+		/* Execute user subroutine: S141 */
+		S141 ();
+		if (returnInSub)
+		{
+			pr_default.close(62);
+			returnInSub = true;
+			return;
+		}
+	}
+/**
+ * Import procedure; the part shown collects the role and security policy ids the import has to
+ * bring along, from JSON files under AV92PackageDirPath.
+ */
+   /**
+    * Fills AV122RolesToImport and AV125SecPolsToImport by reading package files in a fixed order:
+    * Repositories.json, Roles.json for the admin role, UserMemRoles.json, AppRoles.json,
+    * UserMemAppRoles.json, then Roles.json again for policies. S201 runs once all of them are
+    * read.
+    */
+   public void S152720( )
+   {
+      AV93PrintMessage = AV82MSG_SEPARATOR + " Previous data recopilation started " + AV82MSG_SEPARATOR;
+      /* Execute user subroutine: S121 */
+      S121 ();
+      if ( returnInSub )
+      {
+         // A subroutine that sets returnInSub aborts the whole procedure: cursor 62 is closed and
+         // the flag stays true so a caller unwinds as well. Every subroutine call below repeats
+         // this check.
+         pr_default.close(62);
+         returnInSub = true;
+         if (true) return;
+      }
+      if ( AV133UpdateRepository )
+      {
+         // Repositories.json is only read when AV133UpdateRepository is set; it supplies each
+         // repository's default role and default security policy.
+         AV59file_path = AV92PackageDirPath + "Repositories.json";
+         /* Execute user subroutine: S131 */
+         S131 ();
+         if ( returnInSub )
+         {
+            pr_default.close(62);
+            returnInSub = true;
+            if (true) return;
+         }
+         // AV54Error is recomputed for every file, so a failure opening or reading one file does
+         // not stop the files after it; AV55ErrorMsg keeps the text of the last failure.
+         AV54Error = AV114res != 0;
+         if ( AV54Error )
+         {
+            AV55ErrorMsg = GXutil.strReplace( AV73MSG_CANT_OPEN_FILE, "{0}", AV59file_path);
+         }
+         if ( ! AV54Error )
+         {
+            /* Execute user subroutine: S161 */
+            S161 ();
+            if ( returnInSub )
+            {
+               pr_default.close(62);
+               returnInSub = true;
+               if (true) return;
+            }
+            // The loop ends quietly when AV114res turns nonzero after S161; only a nonzero
+            // AV114res right after S171 is treated as a failed read. Blank lines are skipped, not
+            // counted as errors.
+            while ( ( AV114res == 0 ) && ( ! AV54Error ) )
+            {
+               /* Execute user subroutine: S171 */
+               S171 ();
+               if ( returnInSub )
+               {
+                  pr_default.close(62);
+                  returnInSub = true;
+                  if (true) return;
+               }
+               AV54Error = AV114res != 0;
+               if ( AV54Error )
+               {
+                  AV55ErrorMsg = GXutil.strReplace( AV74MSG_CANT_READ_LINE, "{0}", AV59file_path);
+               }
+               if ( ( ! AV54Error ) && ( GXutil.strcmp("", AV69json) != 0 ) )
+               {
+                  AV106Repository = new SdtRepository(remoteHandle, context);
+                  AV106Repository.fromJSonString(AV69json);
+                  // A null default role id and a zero one both mean none, so neither is collected;
+                  // the same holds for the default security policy below.
+                  if ( ( ! AV106Repository.getgxTv_SdtRepository_Repdefroleid_IsNull() ) && ( 0 != AV106Repository.getgxTv_SdtRepository_Repdefroleid() ) )
+                  {
+                     // There is no duplicate check; the same role id can arrive from several
+                     // files, and the linear scan in S191 only needs one match.
+                     AV122RolesToImport.add(AV106Repository.getgxTv_SdtRepository_Repdefroleid(), 0);
+                  }
+                  if ( ( ! AV106Repository.getgxTv_SdtRepository_Repdefsecpolid_IsNull() ) && ( 0 != AV106Repository.getgxTv_SdtRepository_Repdefsecpolid() ) )
+                  {
+                     AV125SecPolsToImport.add(AV106Repository.getgxTv_SdtRepository_Repdefsecpolid(), 0);
+                  }
+               }
+               /* Execute user subroutine: S161 */
+               S161 ();
+               if ( returnInSub )
+               {
+                  pr_default.close(62);
+                  returnInSub = true;
+                  if (true) return;
+               }
+            }
+            /* Execute user subroutine: S141 */
+            S141 ();
+            if ( returnInSub )
+            {
+               pr_default.close(62);
+               returnInSub = true;
+               if (true) return;
+            }
+         }
+      }
+      // Roles.json is read here only to locate the admin role by GUID; an empty AV159AdminRoleGUID
+      // skips this pass.
+      if ( GXutil.strcmp("", AV159AdminRoleGUID) != 0 )
+      {
+         AV59file_path = AV92PackageDirPath + "Roles.json";
+         /* Execute user subroutine: S131 */
+         S131 ();
+         if ( returnInSub )
+         {
+            pr_default.close(62);
+            returnInSub = true;
+            if (true) return;
+         }
+         AV54Error = AV114res != 0;
+         if ( AV54Error )
+         {
+            AV55ErrorMsg = GXutil.strReplace( AV73MSG_CANT_OPEN_FILE, "{0}", AV59file_path);
+         }
+         if ( ! AV54Error )
+         {
+            /* Execute user subroutine: S161 */
+            S161 ();
+            if ( returnInSub )
+            {
+               pr_default.close(62);
+               returnInSub = true;
+               if (true) return;
+            }
+            while ( ( AV114res == 0 ) && ( ! AV54Error ) )
+            {
+               /* Execute user subroutine: S171 */
+               S171 ();
+               if ( returnInSub )
+               {
+                  pr_default.close(62);
+                  returnInSub = true;
+                  if (true) return;
+               }
+               AV54Error = AV114res != 0;
+               if ( AV54Error )
+               {
+                  AV55ErrorMsg = GXutil.strReplace( AV74MSG_CANT_READ_LINE, "{0}", AV59file_path);
+               }
+               if ( ( ! AV54Error ) && ( GXutil.strcmp("", AV69json) != 0 ) )
+               {
+                  AV115Role = new SdtRole(remoteHandle, context);
+                  AV115Role.fromJSonString(AV69json);
+                  if ( GXutil.strcmp(GXutil.trim( AV115Role.getgxTv_SdtRole_Roleguid()), GXutil.trim( AV159AdminRoleGUID)) == 0 )
+                  {
+                     AV122RolesToImport.add(AV115Role.getgxTv_SdtRole_Roleid(), 0);
+                     // Only the first role whose trimmed GUID equals the trimmed
+                     // AV159AdminRoleGUID is added; the break skips the trailing S161, but S141
+                     // still runs after the loop.
+                     break;
+                  }
+               }
+               /* Execute user subroutine: S161 */
+               S161 ();
+               if ( returnInSub )
+               {
+                  pr_default.close(62);
+                  returnInSub = true;
+                  if (true) return;
+               }
+            }
+            /* Execute user subroutine: S141 */
+            S141 ();
+            if ( returnInSub )
+            {
+               pr_default.close(62);
+               returnInSub = true;
+               if (true) return;
+            }
+         }
+      }
+      AV59file_path = AV92PackageDirPath + "UserMemRoles.json";
+      /* Execute user subroutine: S131 */
+      S131 ();
+      if ( returnInSub )
+      {
+         pr_default.close(62);
+         returnInSub = true;
+         if (true) return;
+      }
+      AV54Error = AV114res != 0;
+      if ( AV54Error )
+      {
+         AV55ErrorMsg = GXutil.strReplace( AV73MSG_CANT_OPEN_FILE, "{0}", AV59file_path);
+      }
+      if ( ! AV54Error )
+      {
+         /* Execute user subroutine: S161 */
+         S161 ();
+         if ( returnInSub )
+         {
+            pr_default.close(62);
+            returnInSub = true;
+            if (true) return;
+         }
+         while ( ( AV114res == 0 ) && ( ! AV54Error ) )
+         {
+            /* Execute user subroutine: S171 */
+            S171 ();
+            if ( returnInSub )
+            {
+               pr_default.close(62);
+               returnInSub = true;
+               if (true) return;
+            }
+            AV54Error = AV114res != 0;
+            if ( AV54Error )
+            {
+               AV55ErrorMsg = GXutil.strReplace( AV74MSG_CANT_READ_LINE, "{0}", AV59file_path);
+            }
+            if ( ( ! AV54Error ) && ( GXutil.strcmp("", AV69json) != 0 ) )
+            {
+               AV151UserMemRole = new SdtUserMemRole(remoteHandle, context);
+               AV151UserMemRole.fromJSonString(AV69json);
+               // UserMemRoles.json is read even when AV136UpdateUser is false, but then none of
+               // its rows contribute a role.
+               if ( AV136UpdateUser && ( 0 != AV151UserMemRole.getgxTv_SdtUserMemRole_Usermemroleroleid() ) )
+               {
+                  AV122RolesToImport.add(AV151UserMemRole.getgxTv_SdtUserMemRole_Usermemroleroleid(), 0);
+               }
+            }
+            /* Execute user subroutine: S161 */
+            S161 ();
+            if ( returnInSub )
+            {
+               pr_default.close(62);
+               returnInSub = true;
+               if (true) return;
+            }
+         }
+         /* Execute user subroutine: S141 */
+         S141 ();
+         if ( returnInSub )
+         {
+            pr_default.close(62);
+            returnInSub = true;
+            if (true) return;
+         }
+      }
+      AV59file_path = AV92PackageDirPath + "AppRoles.json";
+      /* Execute user subroutine: S131 */
+      S131 ();
+      if ( returnInSub )
+      {
+         pr_default.close(62);
+         returnInSub = true;
+         if (true) return;
+      }
+      AV54Error = AV114res != 0;
+      if ( AV54Error )
+      {
+         AV55ErrorMsg = GXutil.strReplace( AV73MSG_CANT_OPEN_FILE, "{0}", AV59file_path);
+      }
+      if ( ! AV54Error )
+      {
+         /* Execute user subroutine: S161 */
+         S161 ();
+         if ( returnInSub )
+         {
+            pr_default.close(62);
+            returnInSub = true;
+            if (true) return;
+         }
+         while ( ( AV114res == 0 ) && ( ! AV54Error ) )
+         {
+            /* Execute user subroutine: S171 */
+            S171 ();
+            if ( returnInSub )
+            {
+               pr_default.close(62);
+               returnInSub = true;
+               if (true) return;
+            }
+            AV54Error = AV114res != 0;
+            if ( AV54Error )
+            {
+               AV55ErrorMsg = GXutil.strReplace( AV74MSG_CANT_READ_LINE, "{0}", AV59file_path);
+            }
+            if ( ( ! AV54Error ) && ( GXutil.strcmp("", AV69json) != 0 ) )
+            {
+               AV35AppRole = new SdtAppRole(remoteHandle, context);
+               AV35AppRole.fromJSonString(AV69json);
+               AV13AppId = AV35AppRole.getgxTv_SdtAppRole_Approleappid();
+               /* Execute user subroutine: S181 */
+               S181 ();
+               if ( returnInSub )
+               {
+                  pr_default.close(62);
+                  returnInSub = true;
+                  if (true) return;
+               }
+               // App roles are collected only for applications listed in AV14AppIdCollection;
+               // AV66isIn here is the result of S181 for AV13AppId.
+               if ( AV66isIn && ( 0 != AV35AppRole.getgxTv_SdtAppRole_Approleroleid() ) )
+               {
+                  AV122RolesToImport.add(AV35AppRole.getgxTv_SdtAppRole_Approleroleid(), 0);
+               }
+            }
+            /* Execute user subroutine: S161 */
+            S161 ();
+            if ( returnInSub )
+            {
+               pr_default.close(62);
+               returnInSub = true;
+               if (true) return;
+            }
+         }
+         /* Execute user subroutine: S141 */
+         S141 ();
+         if ( returnInSub )
+         {
+            pr_default.close(62);
+            returnInSub = true;
+            if (true) return;
+         }
+      }
+      AV59file_path = AV92PackageDirPath + "UserMemAppRoles.json";
+      /* Execute user subroutine: S131 */
+      S131 ();
+      if ( returnInSub )
+      {
+         pr_default.close(62);
+         returnInSub = true;
+         if (true) return;
+      }
+      AV54Error = AV114res != 0;
+      if ( AV54Error )
+      {
+         AV55ErrorMsg = GXutil.strReplace( AV73MSG_CANT_OPEN_FILE, "{0}", AV59file_path);
+      }
+      if ( ! AV54Error )
+      {
+         /* Execute user subroutine: S161 */
+         S161 ();
+         if ( returnInSub )
+         {
+            pr_default.close(62);
+            returnInSub = true;
+            if (true) return;
+         }
+         while ( ( AV114res == 0 ) && ( ! AV54Error ) )
+         {
+            /* Execute user subroutine: S171 */
+            S171 ();
+            if ( returnInSub )
+            {
+               pr_default.close(62);
+               returnInSub = true;
+               if (true) return;
+            }
+            AV54Error = AV114res != 0;
+            if ( AV54Error )
+            {
+               AV55ErrorMsg = GXutil.strReplace( AV74MSG_CANT_READ_LINE, "{0}", AV59file_path);
+            }
+            if ( ( ! AV54Error ) && ( GXutil.strcmp("", AV69json) != 0 ) )
+            {
+               AV149UserMemAppRole = new SdtUserMemAppRole(remoteHandle, context);
+               AV149UserMemAppRole.fromJSonString(AV69json);
+               // As with UserMemRoles.json, rows only contribute when AV136UpdateUser is set and
+               // the role id is nonzero.
+               if ( AV136UpdateUser && ( 0 != AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Usermemapproleroleid() ) )
+               {
+                  AV122RolesToImport.add(AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Usermemapproleroleid(), 0);
+               }
+            }
+            /* Execute user subroutine: S161 */
+            S161 ();
+            if ( returnInSub )
+            {
+               pr_default.close(62);
+               returnInSub = true;
+               if (true) return;
+            }
+         }
+         /* Execute user subroutine: S141 */
+         S141 ();
+         if ( returnInSub )
+         {
+            pr_default.close(62);
+            returnInSub = true;
+            if (true) return;
+         }
+      }
+      // This second pass over Roles.json must stay after every pass that fills AV122RolesToImport,
+      // because S191 only sees role ids already collected; moved earlier, it would miss the
+      // policies of roles added by later passes.
+      AV59file_path = AV92PackageDirPath + "Roles.json";
+      /* Execute user subroutine: S131 */
+      S131 ();
+      if ( returnInSub )
+      {
+         pr_default.close(62);
+         returnInSub = true;
+         if (true) return;
+      }
+      AV54Error = AV114res != 0;
+      if ( AV54Error )
+      {
+         AV55ErrorMsg = GXutil.strReplace( AV73MSG_CANT_OPEN_FILE, "{0}", AV59file_path);
+      }
+      if ( ! AV54Error )
+      {
+         /* Execute user subroutine: S161 */
+         S161 ();
+         if ( returnInSub )
+         {
+            pr_default.close(62);
+            returnInSub = true;
+            if (true) return;
+         }
+         while ( ( AV114res == 0 ) && ( ! AV54Error ) )
+         {
+            /* Execute user subroutine: S171 */
+            S171 ();
+            if ( returnInSub )
+            {
+               pr_default.close(62);
+               returnInSub = true;
+               if (true) return;
+            }
+            AV54Error = AV114res != 0;
+            if ( AV54Error )
+            {
+               AV55ErrorMsg = GXutil.strReplace( AV74MSG_CANT_READ_LINE, "{0}", AV59file_path);
+            }
+            if ( ( ! AV54Error ) && ( GXutil.strcmp("", AV69json) != 0 ) )
+            {
+               AV115Role = new SdtRole(remoteHandle, context);
+               AV115Role.fromJSonString(AV69json);
+               AV193RoleId = AV115Role.getgxTv_SdtRole_Roleid();
+               /* Execute user subroutine: S191 */
+               S191 ();
+               if ( returnInSub )
+               {
+                  pr_default.close(62);
+                  returnInSub = true;
+                  if (true) return;
+               }
+               // A role's security policy is collected when its id is nonzero and either policies
+               // or roles are being updated, or the role itself is in AV122RolesToImport, which is
+               // what S191 just put in AV66isIn.
+               if ( ( 0 != AV115Role.getgxTv_SdtRole_Rolesecpolid() ) && ( AV135UpdateSecurityPolicy || AV66isIn || AV134UpdateRoles ) )
+               {
+                  AV125SecPolsToImport.add(AV115Role.getgxTv_SdtRole_Rolesecpolid(), 0);
+               }
+            }
+            /* Execute user subroutine: S161 */
+            S161 ();
+            if ( returnInSub )
+            {
+               pr_default.close(62);
+               returnInSub = true;
+               if (true) return;
+            }
+         }
+         /* Execute user subroutine: S141 */
+         S141 ();
+         if ( returnInSub )
+         {
+            pr_default.close(62);
+            returnInSub = true;
+            if (true) return;
+         }
+      }
+      // This message is assigned and passed to S121 regardless of AV54Error.
+      AV93PrintMessage = "Data recopilation OK";
+      /* Execute user subroutine: S121 */
+      S121 ();
+      if ( returnInSub )
+      {
+         pr_default.close(62);
+         returnInSub = true;
+         if (true) return;
+      }
+      AV93PrintMessage = AV82MSG_SEPARATOR + " Previous data recopilation ended " + AV82MSG_SEPARATOR;
+      /* Execute user subroutine: S121 */
+      S121 ();
+      if ( returnInSub )
+      {
+         pr_default.close(62);
+         returnInSub = true;
+         if (true) return;
+      }
+      /* Execute user subroutine: S201 */
+      S201 ();
+      if ( returnInSub )
+      {
+         pr_default.close(62);
+         returnInSub = true;
+         if (true) return;
+      }
+   }
+
+   /* Sets AV66isIn when AV13AppId is in AV14AppIdCollection */
+   public void S181( )
+   {
+      // AV66isIn is shared by S181, S191 and S212923; each resets it first, so it only holds the
+      // result of the most recent call.
+      AV66isIn = false;
+      AV263GXV32 = 1;
+      while ( AV263GXV32 <= AV14AppIdCollection.size() )
+      {
+         // The index is 1-based while elementAt is 0-based, hence the -1; on an empty collection
+         // the body never runs and AV66isIn stays false.
+         AV70long = ((Number) AV14AppIdCollection.elementAt(-1+AV263GXV32)).longValue();
+         if ( AV13AppId == AV70long )
+         {
+            AV66isIn = true;
+            break;
+         }
+         AV263GXV32 = (int)(AV263GXV32+1);
+      }
+   }
+
+   /* Sets AV66isIn when AV192SecPolId is in AV125SecPolsToImport */
+   public void S212923( )
+   {
+      AV66isIn = false;
+      AV264GXV33 = 1;
+      while ( AV264GXV33 <= AV125SecPolsToImport.size() )
+      {
+         AV88numeric = (short)(((Number) AV125SecPolsToImport.elementAt(-1+AV264GXV33)).intValue());
+         if ( AV192SecPolId == AV88numeric )
+         {
+            AV66isIn = true;
+            break;
+         }
+         AV264GXV33 = (int)(AV264GXV33+1);
+      }
+   }
+
+   /* Sets AV66isIn when AV193RoleId is in AV122RolesToImport */
+   public void S191( )
+   {
+      AV66isIn = false;
+      AV265GXV34 = 1;
+      while ( AV265GXV34 <= AV122RolesToImport.size() )
+      {
+         AV70long = ((Number) AV122RolesToImport.elementAt(-1+AV265GXV34)).longValue();
+         if ( AV193RoleId == AV70long )
+         {
+            AV66isIn = true;
+            break;
+         }
+         AV265GXV34 = (int)(AV265GXV34+1);
+      }
+   }
+/**
+ * Imports users with their attributes and multi-values, checks application permission names, and
+ * counts inserts, updates and warnings for a closing report.
+ */
+   public void S222948( )
+   {
+      AV266GXLvl2949 = (byte)(0);
+      /* Using cursor P00DJ78 */
+      pr_default.execute(76, new Object[] {AV140User.getgxTv_SdtUser_Usernamespace(), AV140User.getgxTv_SdtUser_Userauttypename(), AV140User.getgxTv_SdtUser_Username()});
+      // Status 101 after execute or readNext ends the loop. For each row with the same namespace,
+      // authentication type and name, the attributes are written, and a warning and an update are
+      // counted.
+      while ( (pr_default.getStatus(76) != 101) )
+      {
+         A358UserAutTypeName = P00DJ78_A358UserAutTypeName[0];
+         A437UserNameSpace = P00DJ78_A437UserNameSpace[0];
+         A40UserName = P00DJ78_A40UserName[0];
+         A286UserGUID = P00DJ78_A286UserGUID[0];
+         // Marks that at least one row matched. It is checked after the loop to choose between
+         // writing attributes onto the match and creating a new user.
+         AV266GXLvl2949 = (byte)(1);
+         S2359( ) ;
+         // After each subroutine call, a set returnInSub closes cursor 76 and cursor 62 and passes
+         // the early return up. Cursor 62 is not opened in this method.
+         if (returnInSub) {
+            pr_default.close(76);
+            pr_default.close(62);
+            returnInSub = true;
+            return;
+         }
+         AV93PrintMessage = "User with same login (Name: '" + GXutil.trim( A40UserName) + "', Namespace: '" + GXutil.trim( A437UserNameSpace) + "', Authentication: '" + GXutil.trim( A358UserAutTypeName) + "') found and different GUID (" + GXutil.trim( A286UserGUID) + ", " + GXutil.trim( AV140User.getgxTv_SdtUser_Userguid()) + httpContext.getMessage( "). Attributes for user ", "") + GXutil.trim( A286UserGUID) + httpContext.getMessage( " will be merged with attributes of user ", "") + GXutil.trim( AV140User.getgxTv_SdtUser_Userguid());
+         S2459 ();
+         if (returnInSub) {
+            pr_default.close(76);
+            pr_default.close(62);
+            returnInSub = true;
+            return;
+         }
+         // Per-run and total counters rise together. The closing report prints only the per-run
+         // ones.
+         AV181UpdRegistersCount = (long)(AV181UpdRegistersCount+1);
+         AV189UpdRegistersTotalCount = (long)(AV189UpdRegistersTotalCount+1);
+         // The pattern removes whitespace before every double quote to compact the JSON, e.g.
+         // {"Name": "a"} becomes {"Name":"a"}.
+         AV93PrintMessage = GXutil.strReplace( AV180MSG_UPDATE, "{0}", GxRegex.Replace( AV140User.toJSonString(false), httpContext.getMessage( "\\s*\"", ""), "\""));
+         S121 ();
+         if (returnInSub) {
+            pr_default.close(76);
+            pr_default.close(62);
+            returnInSub = true;
+            return;
+         }
+         pr_default.readNext(76);
+      }
+      pr_default.close(76);
+      // No row had the same login, so the user is stored under a fresh GUID and the
+      // original-to-new pairing is kept in AV146UserGUID_MapId.
+      if ( ( AV266GXLvl2949 == 0 ) )
+      {
+         AV93PrintMessage = "User with same GUID (" + GXutil.trim( A286UserGUID) + ") found and different Namespace (" + GXutil.trim( A437UserNameSpace) + ", " + GXutil.trim( AV140User.getgxTv_SdtUser_Usernamespace()) + httpContext.getMessage( "). A new user will be created.", "");
+         S2459 ();
+         if (returnInSub) {
+            pr_default.close(62);
+            returnInSub = true;
+            return;
+         }
+         // The random UUID replaces the imported GUID on the user before Save.
+         AV145UserGUID = GXutil.trim( UUID.randomUUID( ).toString());
+         AV147UserGUID_MapId_Map = new SdtDP_GuidMap_Map(remoteHandle, context);
+         AV147UserGUID_MapId_Map.setgxTv_SdtDP_GuidMap_Map_Newvalue( AV145UserGUID );
+         AV147UserGUID_MapId_Map.setgxTv_SdtDP_GuidMap_Map_Originalvalue( AV140User.getgxTv_SdtUser_Userguid() );
+         AV146UserGUID_MapId.add(AV147UserGUID_MapId_Map, 0);
+         AV148UserGUIDCollection.add(AV145UserGUID, 0);
+         AV140User.setgxTv_SdtUser_Userguid( AV145UserGUID );
+         // The GUID map and AV148UserGUIDCollection are filled before Save, so they hold the new
+         // GUID even when Save fails.
+         AV140User.Save();
+         if ( AV140User.Fail() )
+         {
+            AV54Error = true;
+            AV72Messages = AV140User.GetMessages();
+            AV61GAMErrorMessages = 42;
+            // Only the first message's description is kept, with the fixed code 42, through
+            // ADDERROR. AV54Error also switches the closing report to the error message.
+            AV55ErrorMsg = ((SdtMessages_Message)AV72Messages.elementAt(0)).getgxTv_SdtMessages_Message_Description();
+            S251 ();
+            if (returnInSub) {
+               pr_default.close(62);
+               returnInSub = true;
+               return;
+            }
+            AV93PrintMessage = GXutil.strReplace( AV195MSG_INSERT_ERROR, "{0}", GxRegex.Replace( AV140User.toJSonString(false), httpContext.getMessage( "\\s*\"", ""), "\""));
+            S121 ();
+            if (returnInSub) {
+               pr_default.close(62);
+               returnInSub = true;
+               return;
+            }
+         }
+         else
+         {
+            AV175InsRegistersCount = (long)(AV175InsRegistersCount+1);
+            AV188InsRegistersTotalCount = (long)(AV188InsRegistersTotalCount+1);
+            AV93PrintMessage = GXutil.strReplace( AV176MSG_INSERT, "{0}", GxRegex.Replace( AV140User.toJSonString(false), httpContext.getMessage( "\\s*\"", ""), "\""));
+            S121 ();
+            if (returnInSub) {
+               pr_default.close(62);
+               returnInSub = true;
+               return;
+            }
+         }
+      }
+   }
+
+   /**
+    * IMPORTUSERATTRIBUTES writes every attribute of AV140User under its current GUID, updating
+    * existing rows and inserting missing ones.
+    */
+   public void S2359( )
+   {
+      /* 'IMPORTUSERATTRIBUTES' Routine */
+      AV267GXV35 = 1;
+      while ( ( AV267GXV35 <= AV140User.getgxTv_SdtUser_Attribute().size() ) )
+      {
+         // Collections are walked with a 1-based counter, hence elementAt(-1+index).
+         AV143UserAttr = (SdtUser_Attribute)AV140User.getgxTv_SdtUser_Attribute().elementAt(-1+AV267GXV35);
+         AV268GXLvl2993 = (byte)(0);
+         /* Using cursor P00DJ79 */
+         pr_default.execute(77, new Object[] {AV140User.getgxTv_SdtUser_Userguid(), AV143UserAttr.getgxTv_SdtUser_Attribute_Userattid()});
+         if ( (pr_default.getStatus(77) != 101) )
+         {
+            A68UserAttId = P00DJ79_A68UserAttId[0];
+            A286UserGUID = P00DJ79_A286UserGUID[0];
+            A70UserAttIsMV = P00DJ79_A70UserAttIsMV[0];
+            A71UserAttVal = P00DJ79_A71UserAttVal[0];
+            n71UserAttVal = P00DJ79_n71UserAttVal[0];
+            AV268GXLvl2993 = (byte)(1);
+            A70UserAttIsMV = AV143UserAttr.getgxTv_SdtUser_Attribute_Userattismv();
+            A71UserAttVal = AV143UserAttr.getgxTv_SdtUser_Attribute_Userattval();
+            // Clearing the null flag makes the update write the imported value instead of keeping
+            // it null.
+            n71UserAttVal = false;
+            /* Start For Each Line */
+            AV269GXV36 = 1;
+            // Each imported multi-value is updated if its row exists and inserted otherwise.
+            // Stored multi-values absent from the import are left as they are.
+            while ( ( AV269GXV36 <= AV143UserAttr.getgxTv_SdtUser_Attribute_Multivalue().size() ) )
+            {
+               AV144UserAttrMVal = (SdtUser_Attribute_MultiValue)AV143UserAttr.getgxTv_SdtUser_Attribute_Multivalue().elementAt(-1+AV269GXV36);
+               AV270GXLvl2999 = (byte)(0);
+               /* Using cursor P00DJ80 */
+               pr_default.execute(78, new Object[] {AV140User.getgxTv_SdtUser_Userguid(), AV143UserAttr.getgxTv_SdtUser_Attribute_Userattid(), AV144UserAttrMVal.getgxTv_SdtUser_Attribute_MultiValue_Userattmvid()});
+               if ( (pr_default.getStatus(78) != 101) )
+               {
+                  A72UserAttMVId = P00DJ80_A72UserAttMVId[0];
+                  A68UserAttId = P00DJ80_A68UserAttId[0];
+                  A286UserGUID = P00DJ80_A286UserGUID[0];
+                  A73UserAttMVVal = P00DJ80_A73UserAttMVVal[0];
+                  n73UserAttMVVal = P00DJ80_n73UserAttMVVal[0];
+                  AV270GXLvl2999 = (byte)(1);
+                  /* Executing UPDATE command */
+                  A73UserAttMVVal = AV144UserAttrMVal.getgxTv_SdtUser_Attribute_MultiValue_Userattmvval();
+                  n73UserAttMVVal = false;
+                  pr_default.execute(79, new Object[] {new Boolean(n73UserAttMVVal), A73UserAttMVVal, A286UserGUID, A68UserAttId, A72UserAttMVId});
+                  // Flags the table as modified in the smart cache after each write.
+                  Application.getSmartCacheProvider(remoteHandle).setUpdated("UserAttMultiValue");
+               }
+               pr_default.close(78);
+               if ( ( AV270GXLvl2999 == 0 ) )
+               {
+                  // Saves the UserAtt keys before the insert below reuses the same fields.
+                  W286UserGUID = A286UserGUID;
+                  W68UserAttId = A68UserAttId;
+                  /*
+                     INSERT RECORD ON TABLE UserAttMultiValue
+
+                  */
+                  A286UserGUID = AV140User.getgxTv_SdtUser_Userguid();
+                  A68UserAttId = AV143UserAttr.getgxTv_SdtUser_Attribute_Userattid();
+                  A72UserAttMVId = AV144UserAttrMVal.getgxTv_SdtUser_Attribute_MultiValue_Userattmvid();
+                  A73UserAttMVVal = AV144UserAttrMVal.getgxTv_SdtUser_Attribute_MultiValue_Userattmvval();
+                  n73UserAttMVVal = false;
+                  pr_default.execute(80, new Object[] {A286UserGUID, A68UserAttId, A72UserAttMVId, new Boolean(n73UserAttMVVal), A73UserAttMVVal});
+                  Application.getSmartCacheProvider(remoteHandle).setUpdated("UserAttMultiValue");
+                  // Status 1 from the insert sets Gx_err and the GXM_noupdate message, and any
+                  // other status clears them. Each insert overwrites them, so only the last
+                  // write's outcome remains.
+                  if ( (pr_default.getStatus(80) == 1) )
+                  {
+                     Gx_err = (short)(1);
+                     Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
+                  }
+                  else
+                  {
+                     Gx_err = (short)(0);
+                     Gx_emsg = "";
+                  }
+                  // Restores the keys of the UserAtt row read by cursor 77. The multi-value insert
+                  // overwrote these fields, and the attribute update after this loop uses them to
+                  // pick its row.
+                  A286UserGUID = W286UserGUID;
+                  A68UserAttId = W68UserAttId;
+               }
+               AV269GXV36 = (int)(AV269GXV36+1);
+            }
+            /* Executing UPDATE command */
+            pr_default.execute(81, new Object[] {new Boolean(A70UserAttIsMV), new Boolean(n71UserAttVal), A71UserAttVal, A286UserGUID, A68UserAttId});
+            Application.getSmartCacheProvider(remoteHandle).setUpdated("UserAtt");
+         }
+         pr_default.close(77);
+         if ( ( AV268GXLvl2993 == 0 ) )
+         {
+            /*
+               INSERT RECORD ON TABLE UserAtt
+
+            */
+            A286UserGUID = AV140User.getgxTv_SdtUser_Userguid();
+            A68UserAttId = AV143UserAttr.getgxTv_SdtUser_Attribute_Userattid();
+            A70UserAttIsMV = AV143UserAttr.getgxTv_SdtUser_Attribute_Userattismv();
+            A71UserAttVal = AV143UserAttr.getgxTv_SdtUser_Attribute_Userattval();
+            n71UserAttVal = false;
+            pr_default.execute(82, new Object[] {A286UserGUID, A68UserAttId, new Boolean(A70UserAttIsMV), new Boolean(n71UserAttVal), A71UserAttVal});
+            Application.getSmartCacheProvider(remoteHandle).setUpdated("UserAtt");
+            if ( (pr_default.getStatus(82) == 1) )
+            {
+               Gx_err = (short)(1);
+               Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
+            }
+            else
+            {
+               Gx_err = (short)(0);
+               Gx_emsg = "";
+            }
+            // The attribute row was just inserted, so its multi-values are inserted directly
+            // without a lookup.
+            AV271GXV37 = 1;
+            while ( ( AV271GXV37 <= AV143UserAttr.getgxTv_SdtUser_Attribute_Multivalue().size() ) )
+            {
+               AV144UserAttrMVal = (SdtUser_Attribute_MultiValue)AV143UserAttr.getgxTv_SdtUser_Attribute_Multivalue().elementAt(-1+AV271GXV37);
+               /*
+                  INSERT RECORD ON TABLE UserAttMultiValue
+
+               */
+               A286UserGUID = AV140User.getgxTv_SdtUser_Userguid();
+               A68UserAttId = AV143UserAttr.getgxTv_SdtUser_Attribute_Userattid();
+               A72UserAttMVId = AV144UserAttrMVal.getgxTv_SdtUser_Attribute_MultiValue_Userattmvid();
+               A73UserAttMVVal = AV144UserAttrMVal.getgxTv_SdtUser_Attribute_MultiValue_Userattmvval();
+               n73UserAttMVVal = false;
+               pr_default.execute(83, new Object[] {A286UserGUID, A68UserAttId, A72UserAttMVId, new Boolean(n73UserAttMVVal), A73UserAttMVVal});
+               Application.getSmartCacheProvider(remoteHandle).setUpdated("UserAttMultiValue");
+               if ( (pr_default.getStatus(83) == 1) )
+               {
+                  Gx_err = (short)(1);
+                  Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
+               }
+               else
+               {
+                  Gx_err = (short)(0);
+                  Gx_emsg = "";
+               }
+               AV271GXV37 = (int)(AV271GXV37+1);
+            }
+         }
+         AV267GXV35 = (int)(AV267GXV35+1);
+      }
+   }
+
+   /**
+    * The caller must set AV61GAMErrorMessages and AV55ErrorMsg first. The entry is added to
+    * AV56Errors.
+    */
+   public void S251( )
+   {
+      /* 'ADDERROR' Routine */
+      AV57ErrorSDT = new SdtErrorSDT(remoteHandle, context);
+      AV57ErrorSDT.setgxTv_SdtErrorSDT_Code( AV61GAMErrorMessages );
+      AV57ErrorSDT.setgxTv_SdtErrorSDT_Message( AV55ErrorMsg );
+      AV56Errors.add(AV57ErrorSDT, 0);
+   }
+
+   /**
+    * Verbose and debug are independent, so a message goes to standard output, to the log file with
+    * a [DEBUG] prefix, to both, or nowhere.
+    */
+   public void S121( )
+   {
+      /* 'PRINTMESSAGE' Routine */
+      if ( AV68IsVerboseMode )
+      {
+         System.out.println(AV93PrintMessage);
+      }
+      if ( AV191IsDebug )
+      {
+         new savelogfile(remoteHandle, context).execute( "[DEBUG] "+AV93PrintMessage);
+      }
+   }
+
+   public void S263056( )
+   {
+      /* 'PRINTREPORT' Routine */
+      S201 ();
+      if (returnInSub) {
+         pr_default.close(62);
+         returnInSub = true;
+         return;
+      }
+      // The success or error text depends only on AV54Error, not on warnings or on entries in
+      // AV56Errors.
+      if ( ! AV54Error )
+      {
+         AV93PrintMessage = AV78MSG_IMPORT_SUC;
+         S121 ();
+         if (returnInSub) {
+            pr_default.close(62);
+            returnInSub = true;
+            return;
+         }
+      }
+      else
+      {
+         AV93PrintMessage = AV77MSG_IMPORT_ERR;
+         S121 ();
+         if (returnInSub) {
+            pr_default.close(62);
+            returnInSub = true;
+            return;
+         }
+      }
+      S201 ();
+      if (returnInSub) {
+         pr_default.close(62);
+         returnInSub = true;
+         return;
+      }
+      AV93PrintMessage = "Summary:";
+      S121 ();
+      if (returnInSub) {
+         pr_default.close(62);
+         returnInSub = true;
+         return;
+      }
+      // GXutil.str with length 12 and 0 decimals, then trimmed, renders e.g. 7 as "7", which
+      // replaces {0} in the template.
+      AV93PrintMessage = AV177MSG_TAB + GXutil.strReplace( AV178MSG_TOTAL_INSERTED, "{0}", GXutil.trim( GXutil.str( AV175InsRegistersCount, 12, 0)));
+      S121 ();
+      if (returnInSub) {
+         pr_default.close(62);
+         returnInSub = true;
+         return;
+      }
+      AV93PrintMessage = AV177MSG_TAB + GXutil.strReplace( AV179MSG_TOTAL_UPDATED, "{0}", GXutil.trim( GXutil.str( AV181UpdRegistersCount, 12, 0)));
+      S121 ();
+      if (returnInSub) {
+         pr_default.close(62);
+         returnInSub = true;
+         return;
+      }
+      S201 ();
+      if (returnInSub) {
+         pr_default.close(62);
+         returnInSub = true;
+         return;
+      }
+      AV93PrintMessage = AV177MSG_TAB + "Warnings: " + GXutil.trim( GXutil.str( AV182WarningCount, 12, 0)) + ".";
+      S121 ();
+      if (returnInSub) {
+         pr_default.close(62);
+         returnInSub = true;
+         return;
+      }
+   }
+
+   /**
+    * Empty, so the calls to it in PRINTREPORT have no effect.
+    */
+   public void S201( )
+   {
+      /* Does nothing */
+   }
+
+   /**
+    * The caller puts the warning text in AV93PrintMessage before calling, and it is printed with a
+    * [WNG] prefix.
+    */
+   public void S2459( )
+   {
+      /* 'ADDWARNING' Routine */
+      AV182WarningCount = (long)(AV182WarningCount+1);
+      AV184WarningTotalCount = (long)(AV184WarningTotalCount+1);
+      AV93PrintMessage = "[WNG] "+AV93PrintMessage;
+      S121 ();
+      if (returnInSub) {
+         pr_default.close(62);
+         returnInSub = true;
+         return;
+      }
+   }
+
+   /**
+    * An empty name and a name failing the pattern both add error 152 with the description looked
+    * up for that code. AV54Error is not set here.
+    */
+   public void S273100( )
+   {
+      /* 'ISVALIDFORAPPLICATIONPERMISSIONNAME' Routine */
+      if ( GXutil.strcmp("", AV27AppPermission.getgxTv_SdtAppPermission_Appprmname()) == 0 )
+      {
+         AV57ErrorSDT = new SdtErrorSDT(remoteHandle, context);
+         AV57ErrorSDT.setgxTv_SdtErrorSDT_Code( (long)(152) );
+         AV57ErrorSDT.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV57ErrorSDT.getgxTv_SdtErrorSDT_Code()) );
+         AV56Errors.add(AV57ErrorSDT, 0);
+      }
+      else if ( ! GxRegex.IsMatch(AV27AppPermission.getgxTv_SdtAppPermission_Appprmname(),"^[a-zA-Z][a-zA-Z0-9_]*$") )
+      {
+         AV57ErrorSDT = new SdtErrorSDT(remoteHandle, context);
+         AV57ErrorSDT.setgxTv_SdtErrorSDT_Code( (long)(152) );
+         AV57ErrorSDT.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV57ErrorSDT.getgxTv_SdtErrorSDT_Code()) );
+         AV56Errors.add(AV57ErrorSDT, 0);
+      }
+   }
+   /**
+    * Sets AV164ImportPrm. Type "A" always allows it. Type "C" allows it only when a custom entry,
+    * matched through the id-to-GUID map, has Importpermissions set. Any other type leaves it
+    * false.
+    */
+   public void S283120( )
+   {
+      AV164ImportPrm = false;
+      if ( GXutil.strcmp(AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Importtype(), "A") == 0 )
+      {
+         AV164ImportPrm = true;
+      }
+      else if ( GXutil.strcmp(AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Importtype(), "C") == 0 )
+      {
+         // Out-parameter idiom: the callee writes the mapped id into GXv_int7[0], which is copied
+         // back to AV70long.
+         GXt_int6 = AV70long ;
+         GXv_int7[0] = GXt_int6 ;
+         new dp_idmapgetnewvalue(remoteHandle, context).execute( AV15AppIdMap, AV13AppId, GXv_int7) ;
+         GXt_int6 = GXv_int7[0] ;
+         AV70long = GXt_int6;
+         AV272GXV38 = 1 ;
+         while ( AV272GXV38 <= AV166DP_AppMap_IdToGUIDCollection.size() )
+         {
+            AV167DP_AppMap_IdToGUID = ((SdtDP_AppMap_IdToGUID)AV166DP_AppMap_IdToGUIDCollection.elementAt(-1+AV272GXV38));
+            if ( AV167DP_AppMap_IdToGUID.getgxTv_SdtDP_AppMap_IdToGUID_Appid() == AV70long )
+            {
+               AV273GXV39 = 1 ;
+               while ( AV273GXV39 <= AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Customimporttype().size() )
+               {
+                  AV165App = ((SdtDP_AppsToImportSDT_App)AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Customimporttype().elementAt(-1+AV273GXV39));
+                  if ( ( GXutil.strcmp(AV165App.getgxTv_SdtDP_AppsToImportSDT_App_Guid(), AV167DP_AppMap_IdToGUID.getgxTv_SdtDP_AppMap_IdToGUID_Appguid()) == 0 ) && AV165App.getgxTv_SdtDP_AppsToImportSDT_App_Importpermissions() )
+                  {
+                     AV164ImportPrm = true;
+                     // Leaves only the inner loop; the check below leaves the outer one.
+                     break;
+                  }
+                  AV273GXV39 = (int)(AV273GXV39+1) ;
+               }
+            }
+            if ( AV164ImportPrm )
+            {
+               break;
+            }
+            AV272GXV38 = (int)(AV272GXV38+1) ;
+         }
+      }
+   }
+
+   /**
+    * Grants the admin role to the admin user in repository AV100RepId. A missing role sets error
+    * 200. An existing membership is only logged. Otherwise a membership is saved, and on success
+    * the cursor below writes the role id and marks the smart cache.
+    */
+   public void S293149( )
+   {
+      AV274GXLvl3150 = (byte)(0) ;
+      /* Using cursor P00DJ86 */
+      pr_default.execute(84, new Object[] {new Integer(AV100RepId), AV159AdminRoleGUID});
+      // Status 101 means the cursor returned no row; the loop in S313236 reads until it.
+      if ( (pr_default.getStatus(84) != 101) )
+      {
+         A13RoleGUID = P00DJ86_A13RoleGUID[0] ;
+         A1RepId = P00DJ86_A1RepId[0] ;
+         A2RoleId = P00DJ86_A2RoleId[0] ;
+         AV274GXLvl3150 = (byte)(1) ;
+         AV162AdminRoleId = A2RoleId ;
+      }
+      pr_default.close(84);
+      if ( AV274GXLvl3150 == 0 )
+      {
+         AV54Error = true ;
+         AV61GAMErrorMessages = (long)(200) ;
+         AV55ErrorMsg = httpContext.getMessage( gxdomaingamerrormessages.getDescription(httpContext, AV61GAMErrorMessages), "") ;
+      }
+      if ( ! AV54Error )
+      {
+         AV275GXLvl3161 = (byte)(0) ;
+         /* Using cursor P00DJ87 */
+         pr_default.execute(85, new Object[] {AV112RepositoryNew.getgxTv_SdtRepositoryCreateNewSDT_Adminuserguid(), new Integer(AV100RepId), new Long(AV162AdminRoleId)});
+         if ( (pr_default.getStatus(85) != 101) )
+         {
+            A78UserMemRoleRoleId = P00DJ87_A78UserMemRoleRoleId[0] ;
+            A286UserGUID = P00DJ87_A286UserGUID[0] ;
+            A1RepId = P00DJ87_A1RepId[0] ;
+            AV275GXLvl3161 = (byte)(1) ;
+            AV93PrintMessage = GXutil.format( httpContext.getMessage( "Checking administrator role to admin user (User:%1  -  Role Id.: %2).", ""), AV112RepositoryNew.getgxTv_SdtRepositoryCreateNewSDT_Adminuserguid(), GXutil.str( AV162AdminRoleId, 12, 0), "", "", "", "", "", "", "") ;
+            S121 ();
+            // S121 can ask to abort: close cursors open here and in the caller, then propagate
+            // returnInSub.
+            if ( returnInSub )
+            {
+               pr_default.close(85);
+               pr_default.close(62);
+               returnInSub = true;
+               return;
+            }
+         }
+         pr_default.close(85);
+         if ( AV275GXLvl3161 == 0 )
+         {
+            AV93PrintMessage = GXutil.format( httpContext.getMessage( "Inserting administrator role to admin user (User:%1  -  Role Id.: %2).", ""), AV112RepositoryNew.getgxTv_SdtRepositoryCreateNewSDT_Adminuserguid(), GXutil.str( AV162AdminRoleId, 12, 0), "", "", "", "", "", "", "") ;
+            S121 ();
+            if ( returnInSub )
+            {
+               pr_default.close(62);
+               returnInSub = true;
+               return;
+            }
+            AV151UserMemRole = new SdtUserMemRole(remoteHandle, context);
+            AV151UserMemRole.setgxTv_SdtUserMemRole_Repid( AV100RepId );
+            AV151UserMemRole.setgxTv_SdtUserMemRole_Userguid( AV112RepositoryNew.getgxTv_SdtRepositoryCreateNewSDT_Adminuserguid() );
+            AV151UserMemRole.setgxTv_SdtUserMemRole_Usermemroleroleid( AV162AdminRoleId );
+            AV151UserMemRole.Save();
+            if ( AV151UserMemRole.Fail() )
+            {
+               AV54Error = true ;
+               AV57ErrorSDT = new SdtErrorSDT(remoteHandle, context);
+               AV57ErrorSDT.setgxTv_SdtErrorSDT_Code( 42 );
+               // Only the first business-component message is kept; Fail() is assumed to leave at
+               // least one.
+               AV57ErrorSDT.setgxTv_SdtErrorSDT_Message( "UserMemRoleBC: "+((SdtMessages_Message)AV151UserMemRole.GetMessages().elementAt(0)).getgxTv_SdtMessages_Message_Description() );
+               AV56Errors.add(AV57ErrorSDT, 0);
+            }
+            else
+            {
+               // The first argument is the null flag for the role-id column, passed alongside its
+               // value.
+               pr_default.execute(86, new Object[] {new Boolean(n503UserRepMainRoleId), new Long(AV162AdminRoleId), AV112RepositoryNew.getgxTv_SdtRepositoryCreateNewSDT_Adminuserguid(), new Integer(AV100RepId)});
+               Application.getSmartCacheProvider(remoteHandle).setUpdated("UserRepository") ;
+               Application.getSmartCacheProvider(remoteHandle).setUpdated("UserRepository") ;
+            }
+         }
+      }
+   }
+
+   public void S303198( )
+   {
+      // Stays true unless a line for the selected admin role is found; that ends the import with
+      // an error below.
+      AV158MustCreateAdminRole = true ;
+      AV59file_path = AV92PackageDirPath + "Roles.json" ;
+      S131 ();
+      if ( returnInSub )
+      {
+         pr_default.close(62);
+         returnInSub = true;
+         return;
+      }
+      S161 ();
+      if ( returnInSub )
+      {
+         pr_default.close(62);
+         returnInSub = true;
+         return;
+      }
+      // S161 must run before each pass so that AV114res reflects whether the current line exists.
+      while ( (AV114res==0) && ! AV54Error )
+      {
+         S171 ();
+         if ( returnInSub )
+         {
+            pr_default.close(62);
+            returnInSub = true;
+            return;
+         }
+         if ( GXutil.strcmp("", AV69json) != 0 )
+         {
+            AV115Role = new SdtRole(remoteHandle, context);
+            AV115Role.fromJSonString(AV69json);
+            // Roles with either of these two fixed GUIDs are skipped and can never satisfy the
+            // admin-role check.
+            if ( (GXutil.strcmp(GXutil.trim( GXutil.lower( AV115Role.getgxTv_SdtRole_Roleguid())), "ee6c4c2a-909b-4702-8874-3412e3f68c88") != 0) && (GXutil.strcmp(GXutil.trim( GXutil.lower( AV115Role.getgxTv_SdtRole_Roleguid())), "ee6c4c2a-909b-4701-8874-3412e3f68c98") != 0) )
+            {
+               AV193RoleId = AV115Role.getgxTv_SdtRole_Roleid();
+               S191 ();
+               if ( returnInSub )
+               {
+                  pr_default.close(62);
+                  returnInSub = true;
+                  return;
+               }
+               // GUIDs are compared trimmed and lower-cased. The role counts only if AV66isIn is
+               // set after S191.
+               if ( AV66isIn && ( GXutil.strcmp(GXutil.trim( GXutil.lower( AV115Role.getgxTv_SdtRole_Roleguid())), GXutil.trim( GXutil.lower( AV159AdminRoleGUID))) == 0) )
+               {
+                  AV158MustCreateAdminRole = false ;
+                  // Leaves the loop without calling S161. S141 below still runs.
+                  if (true) break;
+               }
+            }
+         }
+         S161 ();
+         if ( returnInSub )
+         {
+            pr_default.close(62);
+            returnInSub = true;
+            return;
+         }
+      }
+      // Runs on every exit from the loop: normal end, error or early break.
+      S141 ();
+      if ( returnInSub )
+      {
+         pr_default.close(62);
+         returnInSub = true;
+         return;
+      }
+      if ( AV158MustCreateAdminRole )
+      {
+         AV54Error = true ;
+         AV93PrintMessage = "The selected administrator role ('%1') was not found between exported roles." ;
+         AV93PrintMessage = GXutil.strReplace( AV93PrintMessage, "%1", GXutil.trim( AV159AdminRoleGUID)) ;
+         S121 ();
+         if ( returnInSub )
+         {
+            pr_default.close(62);
+            returnInSub = true;
+            return;
+         }
+         AV61GAMErrorMessages = (long)(200) ;
+         AV55ErrorMsg = gxdomaingamerrormessages.getDescription(httpContext, AV61GAMErrorMessages) ;
+         S251 ();
+         if ( returnInSub )
+         {
+            pr_default.close(62);
+            returnInSub = true;
+            return;
+         }
+      }
+   }
+
+   /**
+    * A permission is a duplicate when a row with the same repository, app and GUID has the same
+    * trimmed name. The name comparison is case-sensitive. All matching rows are read; there is no
+    * early exit.
+    */
+   public void S313236( )
+   {
+      AV160IsDuplicate = false ;
+      /* Using cursor P00DJ89 */
+      pr_default.execute(87, new Object[] {new Integer(AV27AppPermission.getgxTv_SdtAppPermission_Repid()), new Long(AV27AppPermission.getgxTv_SdtAppPermission_Appid()), AV27AppPermission.getgxTv_SdtAppPermission_Appprmguid()});
+      while ( (pr_default.getStatus(87) != 101) )
+      {
+         A596AppPrmGUID = P00DJ89_A596AppPrmGUID[0] ;
+         A131AppId = P00DJ89_A131AppId[0] ;
+         A1RepId = P00DJ89_A1RepId[0] ;
+         A599AppPrmName = P00DJ89_A599AppPrmName[0] ;
+         if ( GXutil.strcmp(GXutil.trim( A599AppPrmName), GXutil.trim( AV27AppPermission.getgxTv_SdtAppPermission_Appprmname())) == 0 )
+         {
+            AV160IsDuplicate = true ;
+         }
+         pr_default.readNext(87);
+      }
+      pr_default.close(87);
+   }
+
+   /**
+    * Commits the GAM datastore, then DEFAULT, as two separate commits. A failure in the second
+    * leaves the first in place. AV65IsCommitSended records that the commit happened.
+    */
+   public void S323249( )
+   {
+      Application.commit(context, remoteHandle, "GAM", "importrepository");
+      Application.commit(context, remoteHandle, "DEFAULT", "importrepository");
+      AV65IsCommitSended = true ;
+      AV93PrintMessage = "[INF] Commit sent" ;
+      S121 ();
+      if ( returnInSub )
+      {
+         pr_default.close(62);
+         returnInSub = true;
+         return;
+      }
+      S201 ();
+      if ( returnInSub )
+      {
+         pr_default.close(62);
+         returnInSub = true;
+         return;
+      }
+   }
+
+   /**
+    * Any type other than "A" updates the app only when a custom entry with the same GUID, compared
+    * trimmed and case-insensitively, has Updateapplication set. An empty custom list gives false.
+    */
+   public void S333259( )
+   {
+      AV185MustUpdateApp = false ;
+      if ( GXutil.strcmp(AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Importtype(), "A") != 0 )
+      {
+         AV278GXV40 = 1 ;
+         while ( AV278GXV40 <= AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Customimporttype().size() )
+         {
+            AV165App = ((SdtDP_AppsToImportSDT_App)AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Customimporttype().elementAt(-1+AV278GXV40));
+            if ( ( GXutil.strcmp(GXutil.lower( GXutil.trim( AV165App.getgxTv_SdtDP_AppsToImportSDT_App_Guid())), GXutil.lower( GXutil.trim( AV12AppGUID))) == 0 ) && AV165App.getgxTv_SdtDP_AppsToImportSDT_App_Updateapplication() )
+            {
+               AV185MustUpdateApp = true ;
+               break;
+            }
+            AV278GXV40 = (int)(AV278GXV40+1) ;
+         }
+      }
+      else
+      {
+         AV185MustUpdateApp = true ;
+      }
+   }
+
+   /**
+    * Platform is fixed to Java, so the C# and Ruby branches in S131, S141, S171 and S161 are never
+    * taken.
+    */
+   public void S343277( )
+   {
+      /* The generated platform is always Java */
+      AV170IsCsharp = false ;
+      AV174IsJava = false ;
+      AV171IsRuby = false ;
+      if ( true )
+      {
+         AV174IsJava = true ;
+      }
+   }
+
+   public void S131( )
+   {
+      S343277 ();
+      if ( returnInSub )
+      {
+         pr_default.close(62);
+         returnInSub = true;
+         return;
+      }
+      AV173LastReadLine = 0 ;
+      if ( AV170IsCsharp )
+      {
+         AV114res = (short)(context.getSessionInstances().getDelimitedFiles().dfropen( AV59file_path, 9999, "", "\"", "")) ;
+      }
+      else if ( AV174IsJava )
+      {
+         // Only checks that the file can be opened; nothing stays open between calls, since S171
+         // and S161 reopen it themselves.
+         FileInputStream fi = null;
+         try
+         {
+            fi = new FileInputStream(AV59file_path);
+            if ( fi != null )
+            {
+               fi.close();
+            }
+            AV114res = 0 ;
+         }
+         catch (java.io.IOException e)
+         {
+            AV114res = -1 ;
+            System.out.println("Exception: " + e.getMessage());
+         }
+      }
+      else if ( AV171IsRuby )
+      {
+         AV114res = (short)(context.getSessionInstances().getDelimitedFiles().dfropen( AV59file_path, 9999, "", "\"", "")) ;
+      }
+   }
+
+   public void S141( )
+   {
+      S343277 ();
+      if ( returnInSub )
+      {
+         pr_default.close(62);
+         returnInSub = true;
+         return;
+      }
+      if ( AV170IsCsharp )
+      {
+         AV114res = (short)(context.getSessionInstances().getDelimitedFiles().dfrclose()) ;
+      }
+      else if ( AV174IsJava )
+      {
+         // Nothing is held open on the Java path, so closing always succeeds.
+         AV114res = 0 ;
+      }
+      else if ( AV171IsRuby )
+      {
+         AV114res = (short)(context.getSessionInstances().getDelimitedFiles().dfrclose()) ;
+      }
+   }
+
+   public void S171( )
+   {
+      // Increment before reading: the first call reads line 1, the next line 2, and so on.
+      AV173LastReadLine = (long)(AV173LastReadLine+1) ;
+      S343277 ();
+      if ( returnInSub )
+      {
+         pr_default.close(62);
+         returnInSub = true;
+         return;
+      }
+      if ( AV170IsCsharp )
+      {
+         GXv_char4[0] = AV69json ;
+         GXt_int8 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char4, 0)) ;
+         AV69json = GXv_char4[0] ;
+         AV114res = GXt_int8 ;
+      }
+      else if ( AV174IsJava )
+      {
+         FileInputStream fstream = null;
+         InputStreamReader in = null;
+         BufferedReader br = null;
+         String strLine = null;
+         try
+         {
+            // The file is reopened on every call and the first AV173LastReadLine-1 lines are
+            // skipped, so reading N lines costs about N*N/2 line reads.
+            fstream = new FileInputStream(AV59file_path);
+            in = new InputStreamReader(fstream, "UTF-8");
+            br = new BufferedReader(in);
+            strLine = null;
+            int i = 1 ;
+            while ( i < AV173LastReadLine )
+            {
+               strLine = br.readLine();
+               i = (int)(i+1) ;
+            }
+            strLine = br.readLine();
+            if ( ( strLine != null ) && ( strLine.length() > 0 ) )
+            {
+               /* Drops a leading character (such as a byte order mark) before the JSON object */
+               if ( strLine.charAt(0) != '{' )
+               {
+                  strLine = strLine.substring(1);
+               }
+               AV69json = strLine ;
+            }
+            else
+            {
+               // A blank line and end of file both give an empty AV69json with res 0; callers skip
+               // empty JSON rather than stop.
+               AV69json = "" ;
+            }
+            br.close();
+            in.close();
+            fstream.close();
+            AV114res = 0 ;
+         }
+         catch (java.io.IOException e)
+         {
+            System.out.println("Exception: " + e.getMessage());
+            AV114res = -1 ;
+         }
+      }
+      else if ( AV171IsRuby )
+      {
+         GXv_char4[0] = AV69json ;
+         GXt_int8 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char4, 0)) ;
+         AV69json = GXv_char4[0] ;
+         AV114res = GXt_int8 ;
+      }
+   }
+
+   public void S161( )
+   {
+      S343277 ();
+      if ( returnInSub )
+      {
+         pr_default.close(62);
+         returnInSub = true;
+         return;
+      }
+      if ( AV170IsCsharp )
+      {
+         AV114res = (short)(context.getSessionInstances().getDelimitedFiles().dfrnext()) ;
+      }
+      else if ( AV174IsJava )
+      {
+         BufferedReader br = null;
+         try
+         {
+            // Skips AV173LastReadLine-1 lines and reads one, which tests the line S171 last read,
+            // not the one after it. The read loop therefore makes one extra S171 call past the
+            // end, which yields "" and is skipped at the empty check.
+            br = new BufferedReader(new InputStreamReader(new FileInputStream(AV59file_path)));
+            int i = 1 ;
+            while ( i < AV173LastReadLine )
+            {
+               br.readLine();
+               i = (int)(i+1) ;
+            }
+            // A blank line reads as "" rather than null, so a blank line mid-file does not end the
+            // scan.
+            AV172HasNextLine = br.readLine() != null ;
+            br.close();
+         }
+         catch (java.io.IOException e)
+         {
+            System.out.println("Exception: " + e.getMessage());
+         }
+         AV114res = (short)(AV172HasNextLine?0:-1) ;
+      }
+      else if ( AV171IsRuby )
+      {
+         AV114res = (short)(context.getSessionInstances().getDelimitedFiles().dfrnext()) ;
+      }
+   }
+
+   /**
+    * Outputs are copied into the caller's single-element arrays before cursors close and the
+    * application exits.
+    */
+   protected void cleanup( )
+   {
+      this.aP14[0] = importrepository.this.AV49Connections;
+      this.aP15[0] = importrepository.this.AV67isOK;
+      this.aP16[0] = importrepository.this.AV56Errors;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   /**
+    * Cursor 62 is the one every early return above also closes.
+    */
+   protected void CloseOpenCursors( )
+   {
+      pr_default.close(62);
+   }
+	/**
+	 * Gives every field the subroutines read a starting value and builds the data store. Cursor i
+	 * of importrepository__default fills the buffers in entry i of the list; cursors 76 to 87 are
+	 * the ones the subroutines above run.
+	 */
+	public void initialize( )
+	{
+		AV49Connections = new GxObjectCollection(SdtConnection.class, "Connection", "", remoteHandle) ;
+		AV56Errors = new GxObjectCollection(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle) ;
+		AV72Messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle) ;
+		AV14AppIdCollection = new GxObjectCollection(Long.class, "internal", "") ;
+		AV122RolesToImport = new GxObjectCollection(Long.class, "internal", "") ;
+		AV146UserGUID_MapId = new GxObjectCollection(SdtDP_GuidMap_Map.class, "DP_GuidMap.Map", "ralvono.security", remoteHandle) ;
+		AV148UserGUIDCollection = new GxObjectCollection(String.class, "internal", "") ;
+		AV15AppIdMap = new GxObjectCollection(SdtDP_IdMap_Map.class, "DP_IdMap.Map", "ralvono.security", remoteHandle) ;
+		AV166DP_AppMap_IdToGUIDCollection = new GxObjectCollection(SdtDP_AppMap_IdToGUID.class, "DP_AppMap.IdToGUID", "ralvono.security", remoteHandle) ;
+		AV165App = new SdtDP_AppsToImportSDT_App(remoteHandle, context) ;
+		AV27AppPermission = new SdtAppPermission(remoteHandle, context) ;
+		AV35AppRole = new SdtAppRole(remoteHandle, context) ;
+		AV167DP_AppMap_IdToGUID = new SdtDP_AppMap_IdToGUID(remoteHandle, context) ;
+		AV57ErrorSDT = new SdtErrorSDT(remoteHandle, context) ;
+		AV106Repository = new SdtRepository(remoteHandle, context) ;
+		AV112RepositoryNew = new SdtRepositoryCreateNewSDT(remoteHandle, context) ;
+		AV115Role = new SdtRole(remoteHandle, context) ;
+		AV140User = new SdtUser(remoteHandle, context) ;
+		AV143UserAttr = new SdtUser_Attribute(remoteHandle, context) ;
+		AV144UserAttrMVal = new SdtUser_Attribute_MultiValue(remoteHandle, context) ;
+		AV147UserGUID_MapId_Map = new SdtDP_GuidMap_Map(remoteHandle, context) ;
+		AV149UserMemAppRole = new SdtUserMemAppRole(remoteHandle, context) ;
+		AV151UserMemRole = new SdtUserMemRole(remoteHandle, context) ;
+		AV76MSG_FILE_NOT_FOUND = "" ;
+		AV93PrintMessage = "" ;
+		AV92PackageDirPath = "" ;
+		AV59file_path = "" ;
+		AV73MSG_CANT_OPEN_FILE = "" ;
+		AV74MSG_CANT_READ_LINE = "" ;
+		AV82MSG_SEPARATOR = "" ;
+		AV55ErrorMsg = "" ;
+		AV69json = "" ;
+		AV125SecPolsToImport = new GxObjectCollection(Integer.class, "internal", "") ;
+		AV77MSG_IMPORT_ERR = "" ;
+		AV78MSG_IMPORT_SUC = "" ;
+		AV176MSG_INSERT = "" ;
+		AV195MSG_INSERT_ERROR = "" ;
+		AV177MSG_TAB = "" ;
+		AV178MSG_TOTAL_INSERTED = "" ;
+		AV179MSG_TOTAL_UPDATED = "" ;
+		AV180MSG_UPDATE = "" ;
+		Gx_emsg = "" ;
+		A286UserGUID = "" ;
+		A437UserNameSpace = "" ;
+		A358UserAutTypeName = "" ;
+		AV145UserGUID = "" ;
+		A68UserAttId = "" ;
+		A72UserAttMVId = "" ;
+		W286UserGUID = "" ;
+		W68UserAttId = "" ;
+		A40UserName = "" ;
+		A71UserAttVal = "" ;
+		A73UserAttMVVal = "" ;
+		A596AppPrmGUID = "" ;
+		A599AppPrmName = "" ;
+		AV12AppGUID = "" ;
+		A13RoleGUID = "" ;
+		GXv_int7 = new long[1] ;
+		GXv_char4 = new String[1] ;
+		P00DJ78_A358UserAutTypeName = new String[] {""} ;
+		P00DJ78_A437UserNameSpace = new String[] {""} ;
+		P00DJ78_A40UserName = new String[] {""} ;
+		P00DJ78_A286UserGUID = new String[] {""} ;
+		P00DJ79_A68UserAttId = new String[] {""} ;
+		P00DJ79_A286UserGUID = new String[] {""} ;
+		P00DJ79_A70UserAttIsMV = new boolean[] {false} ;
+		P00DJ79_A71UserAttVal = new String[] {""} ;
+		P00DJ79_n71UserAttVal = new boolean[] {false} ;
+		P00DJ80_A72UserAttMVId = new String[] {""} ;
+		P00DJ80_A68UserAttId = new String[] {""} ;
+		P00DJ80_A286UserGUID = new String[] {""} ;
+		P00DJ80_A73UserAttMVVal = new String[] {""} ;
+		P00DJ80_n73UserAttMVVal = new boolean[] {false} ;
+		P00DJ86_A13RoleGUID = new String[] {""} ;
+		P00DJ86_A1RepId = new int[1] ;
+		P00DJ86_A2RoleId = new long[1] ;
+		P00DJ87_A78UserMemRoleRoleId = new long[1] ;
+		P00DJ87_A286UserGUID = new String[] {""} ;
+		P00DJ87_A1RepId = new int[1] ;
+		P00DJ89_A596AppPrmGUID = new String[] {""} ;
+		P00DJ89_A131AppId = new long[1] ;
+		P00DJ89_A1RepId = new int[1] ;
+		P00DJ89_A599AppPrmName = new String[] {""} ;
+		pr_default = new DataStoreProvider(context, remoteHandle, new importrepository__default(),
+			new Object[] {
+				/* 0 to 75 */ new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}
+				, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}
+				, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}
+				, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}
+				, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}
+				, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}
+				, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}
+				, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}
+				, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}
+				, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}
+				, new Object[] {P00DJ78_A358UserAutTypeName, P00DJ78_A437UserNameSpace, P00DJ78_A40UserName, P00DJ78_A286UserGUID}
+				, new Object[] {P00DJ79_A68UserAttId, P00DJ79_A286UserGUID, P00DJ79_A70UserAttIsMV, P00DJ79_A71UserAttVal, P00DJ79_n71UserAttVal}
+				, new Object[] {P00DJ80_A72UserAttMVId, P00DJ80_A68UserAttId, P00DJ80_A286UserGUID, P00DJ80_A73UserAttMVVal, P00DJ80_n73UserAttMVVal}
+				, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}
+				, new Object[] {P00DJ86_A13RoleGUID, P00DJ86_A1RepId, P00DJ86_A2RoleId}
+				, new Object[] {P00DJ87_A78UserMemRoleRoleId, P00DJ87_A286UserGUID, P00DJ87_A1RepId}
+				, new Object[] {}
+				, new Object[] {P00DJ89_A596AppPrmGUID, P00DJ89_A131AppId, P00DJ89_A1RepId, P00DJ89_A599AppPrmName}
+			}
+		);
+		Gx_err = (short)(0) ;
+	}
+
 
 	/**
 	 * Input values from the entry points. They keep their values after a run until the next call
@@ -359,4 +2784,111 @@ public  final  class importrepository extends GXProcedure
 	private SdtUserMemAppRole_Rest AV150UserMemAppRoleRest ;
 	private SdtUserMemRole AV151UserMemRole ;
 	private SdtUserRepository AV152UserRepository ;
+
+	/**
+	 * Result read after each S131 call. Zero means the current file is treated as found.
+	 */
+	private short AV114res ;
+	private String AV76MSG_FILE_NOT_FOUND ;
+	private String AV93PrintMessage ;
+	private String AV92PackageDirPath ;
+	private String AV59file_path ;
+	/**
+	 * Stays true once any file is reported missing during this method.
+	 */
+	private boolean AV54Error ;
+	/**
+	 * Early-exit flag checked after every subroutine call. It is never reset here, so a true value
+	 * ends the method at the next check.
+	 */
+	private boolean returnInSub ;
+	/**
+	 * Datastore provider whose cursor 62 is closed on every early exit.
+	 */
+	private IDataStoreProvider pr_default ;
+   private short AV88numeric ;
+   private int AV192SecPolId ;
+   private int AV263GXV32 ;
+   private int AV264GXV33 ;
+   private int AV265GXV34 ;
+   private long AV193RoleId ;
+   private long AV13AppId ;
+   private long AV70long ;
+   private String AV73MSG_CANT_OPEN_FILE ;
+   private String AV74MSG_CANT_READ_LINE ;
+   private String AV82MSG_SEPARATOR ;
+   private String AV55ErrorMsg ;
+   private boolean AV66isIn ;
+   private String AV69json ;
+   private GxObjectCollection AV125SecPolsToImport ;
+   private byte AV266GXLvl2949 ;
+   private byte AV268GXLvl2993 ;
+   private byte AV270GXLvl2999 ;
+   private short Gx_err ;
+   private int AV267GXV35 ;
+   private int AV269GXV36 ;
+   private int AV271GXV37 ;
+   private long AV175InsRegistersCount ;
+   private long AV188InsRegistersTotalCount ;
+   private long AV181UpdRegistersCount ;
+   private long AV189UpdRegistersTotalCount ;
+   private long AV182WarningCount ;
+   private long AV184WarningTotalCount ;
+   private long AV61GAMErrorMessages ;
+   private String AV77MSG_IMPORT_ERR ;
+   private String AV78MSG_IMPORT_SUC ;
+   private String AV176MSG_INSERT ;
+   private String AV195MSG_INSERT_ERROR ;
+   private String AV177MSG_TAB ;
+   private String AV178MSG_TOTAL_INSERTED ;
+   private String AV179MSG_TOTAL_UPDATED ;
+   private String AV180MSG_UPDATE ;
+   private String Gx_emsg ;
+   private String A286UserGUID ;
+   private String A437UserNameSpace ;
+   private String A358UserAutTypeName ;
+   private String AV145UserGUID ;
+   private String A68UserAttId ;
+   private String A72UserAttMVId ;
+   private String W286UserGUID ;
+   private String W68UserAttId ;
+   private boolean AV191IsDebug ;
+   private boolean A70UserAttIsMV ;
+   private boolean n71UserAttVal ;
+   private boolean n73UserAttMVVal ;
+   private String A40UserName ;
+   private String A71UserAttVal ;
+   private String A73UserAttMVVal ;
+
+   private String A596AppPrmGUID ;
+   private String A599AppPrmName ;
+   private String AV12AppGUID ;
+   private String A13RoleGUID ;
+   private byte AV274GXLvl3150 ;
+   private byte AV275GXLvl3161 ;
+   private short GXt_int8 ;
+   private int AV100RepId ;
+   private int A1RepId ;
+   private int AV272GXV38 ;
+   private int AV273GXV39 ;
+   private int AV278GXV40 ;
+   private long A2RoleId ;
+   private long A78UserMemRoleRoleId ;
+   private long A131AppId ;
+   private long GXt_int6 ;
+   private long AV162AdminRoleId ;
+   private long AV173LastReadLine ;
+   private boolean AV67isOK ;
+   private boolean AV65IsCommitSended ;
+   private boolean AV158MustCreateAdminRole ;
+   private boolean n503UserRepMainRoleId ;
+   private boolean AV185MustUpdateApp ;
+   private boolean AV164ImportPrm ;
+   private boolean AV160IsDuplicate ;
+   private boolean AV170IsCsharp ;
+   private boolean AV174IsJava ;
+   private boolean AV171IsRuby ;
+   private boolean AV172HasNextLine ;
+   private long[] GXv_int7 ;
+   private String[] GXv_char4 ;
 }

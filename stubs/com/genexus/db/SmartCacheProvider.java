@@ -1,0 +1,16 @@
+// Stands in for the runtime's smart cache (com.genexus.db smart cache provider): it records, per
+// table, when the program last changed it, so that a cached query result can tell it is stale.
+package com.genexus.db;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SmartCacheProvider
+{
+   private final ConcurrentHashMap<String, Long> updated = new ConcurrentHashMap<>();
+
+   /** Marks the table as changed now. */
+   public void setUpdated(String table)
+   {
+      updated.merge(table.toLowerCase(), System.currentTimeMillis(), Math::max);
+   }
+}
