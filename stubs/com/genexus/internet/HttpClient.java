@@ -3,8 +3,9 @@
 // execute(method, path) calls base URL + path; headers and variables (sent as a form body, or as
 // the query of a GET) go with the next execute only.
 //
-// Setting: the Java system property gam.hostmap maps host names to another address, as a comma
-// list of host=address[:port], e.g. -Dgam.hostmap=graph.facebook.com=localhost:8089. A call to a
+// Setting: gam.hostmap (Application.getProperty: GXcfg, or a Java system property of that name)
+// maps host names to another address, as a comma list of host=address[:port], e.g.
+// -Dgam.hostmap=graph.facebook.com=localhost:8089. A call to a
 // mapped host goes to that address over plain http, with the host it was meant for in the header
 // X-Forwarded-Host.
 package com.genexus.internet;
@@ -73,7 +74,7 @@ public class HttpClient
     */
    public static String mappedAddress(String host)
    {
-      String map = System.getProperty("gam.hostmap", "");
+      String map = com.genexus.Application.getProperty("gam.hostmap", "");
       for (String entry : map.split(","))
       {
          int eq = entry.indexOf('=');

@@ -109,13 +109,24 @@ public class GxObjectCollection implements Iterable<Object>
 	/** Removes the item at the 1-based position (a row of a business-component level once saved). */
 	public void removeElement(int index)
 	{
-		remove(index);
+		// Not remove(): a grid collection overrides it to mark a saved row "DLT" instead of dropping it.
+		if (index >= 1 && index <= items.size())
+		{
+			items.remove(index - 1);
+		}
 	}
 
 	/** The items, for a structured type that builds its plain-data form. */
 	public Vector getStruct()
 	{
 		return new Vector(items);
+	}
+
+	/** Replaces the items by the elements of the plain-data form, as they are. */
+	public void setStruct(Vector struct)
+	{
+		items.clear();
+		items.addAll(struct);
 	}
 
 	public void clear()

@@ -21,9 +21,9 @@ public final class SdtAppPrmTokenType extends GxSilentTrnSdt implements Cloneabl
 	}
 
 	/**
-	 * Binds a new appprmtokentype_bc to this type. SetSDT with 0 has the transaction take the (empty) values
-	 * of this type and turns the empty mode into INS, so that a Save of a key that exists reports
-	 * DuplicatePrimaryKey.
+	 * Binds a new appprmtokentype_bc to this type. SetSDT with 0 has the transaction take the
+	 * (empty) values of this type and turns the empty mode into INS, so that a Save of a key that
+	 * exists reports DuplicatePrimaryKey.
 	 */
 	public SdtAppPrmTokenType( int remoteHandle ,
 			ModelContext context )
@@ -33,6 +33,18 @@ public final class SdtAppPrmTokenType extends GxSilentTrnSdt implements Cloneabl
 		trn.initialize();
 		trn.SetSDT( this, (byte)(0) );
 		SetTransaction( trn );
+	}
+
+	public void Load( int repId ,
+			long appId ,
+			String appPrmTokenTypeGUID )
+	{
+		getTransaction().LoadKey( new Object[] {Integer.valueOf(repId), Long.valueOf(appId), appPrmTokenTypeGUID} );
+	}
+
+	public GxObjectCollection GetMessages( )
+	{
+		return GxSilentTrnMessages.toMessages( getTransaction().GetMessages(), remoteHandle, context );
 	}
 
 	public int getgxTv_SdtAppPrmTokenType_Repid( )

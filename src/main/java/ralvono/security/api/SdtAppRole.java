@@ -23,9 +23,9 @@ public final class SdtAppRole extends GxSilentTrnSdt implements Cloneable, Seria
 	}
 
 	/**
-	 * Binds a new approle_bc to this type. SetSDT with 0 has the transaction take the (empty) values
-	 * of this type and turns the empty mode into INS, so that a Save of a key that exists reports
-	 * DuplicatePrimaryKey.
+	 * Binds a new approle_bc to this type. SetSDT with 0 has the transaction take the (empty)
+	 * values of this type and turns the empty mode into INS, so that a Save of a key that exists
+	 * reports DuplicatePrimaryKey.
 	 */
 	public SdtAppRole( int remoteHandle ,
 			ModelContext context )

@@ -46,6 +46,16 @@ public final class SdtApplicationPermissionFilterSDT extends GXXMLSerializable i
 		gxTv_SdtApplicationPermissionFilterSDT_Name = value ;
 	}
 
+	public String getgxTv_SdtApplicationPermissionFilterSDT_Name_expression( )
+	{
+		return gxTv_SdtApplicationPermissionFilterSDT_Name_expression ;
+	}
+
+	public void setgxTv_SdtApplicationPermissionFilterSDT_Name_expression( String value )
+	{
+		gxTv_SdtApplicationPermissionFilterSDT_Name_expression = value ;
+	}
+
 	public String getgxTv_SdtApplicationPermissionFilterSDT_Descripcion( )
 	{
 		return gxTv_SdtApplicationPermissionFilterSDT_Descripcion ;
@@ -135,6 +145,7 @@ public final class SdtApplicationPermissionFilterSDT extends GXXMLSerializable i
 	{
 		gxTv_SdtApplicationPermissionFilterSDT_Guid = "" ;
 		gxTv_SdtApplicationPermissionFilterSDT_Name = "" ;
+		gxTv_SdtApplicationPermissionFilterSDT_Name_expression = "" ;
 		gxTv_SdtApplicationPermissionFilterSDT_Descripcion = "" ;
 		gxTv_SdtApplicationPermissionFilterSDT_Program = "" ;
 		gxTv_SdtApplicationPermissionFilterSDT_Accesstypedefault = "" ;
@@ -144,6 +155,7 @@ public final class SdtApplicationPermissionFilterSDT extends GXXMLSerializable i
 
 	protected String gxTv_SdtApplicationPermissionFilterSDT_Guid ;
 	protected String gxTv_SdtApplicationPermissionFilterSDT_Name ;
+	protected String gxTv_SdtApplicationPermissionFilterSDT_Name_expression ;
 	protected String gxTv_SdtApplicationPermissionFilterSDT_Descripcion ;
 	protected String gxTv_SdtApplicationPermissionFilterSDT_Program ;
 	protected String gxTv_SdtApplicationPermissionFilterSDT_Accesstypedefault ;

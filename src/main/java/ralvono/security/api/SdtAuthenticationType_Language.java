@@ -1,6 +1,5 @@
 package ralvono.security.api;
 
-import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 

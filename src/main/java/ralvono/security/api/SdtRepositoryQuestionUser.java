@@ -21,9 +21,9 @@ public final class SdtRepositoryQuestionUser extends GxSilentTrnSdt implements C
 	}
 
 	/**
-	 * Binds a new repositoryquestionuser_bc to this type. SetSDT with 0 has the transaction take the (empty) values
-	 * of this type and turns the empty mode into INS, so that a Save of a key that exists reports
-	 * DuplicatePrimaryKey.
+	 * Binds a new repositoryquestionuser_bc to this type. SetSDT with 0 has the transaction take
+	 * the (empty) values of this type and turns the empty mode into INS, so that a Save of a key
+	 * that exists reports DuplicatePrimaryKey.
 	 */
 	public SdtRepositoryQuestionUser( int remoteHandle ,
 			ModelContext context )

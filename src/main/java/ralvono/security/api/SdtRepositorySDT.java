@@ -6,7 +6,9 @@ import com.genexus.xml.GXXMLSerializable;
 import java.io.Serializable;
 
 /**
- * A repository as the repository procedures hand it on.
+ * A repository as the repository procedures hand it on (repositoryapi, getallrepositories,
+ * getcurrentrepository): its id, GUID, name, namespace, description and default authentication
+ * type.
  */
 public final class SdtRepositorySDT extends GXXMLSerializable implements Cloneable, Serializable
 {
@@ -14,6 +16,16 @@ public final class SdtRepositorySDT extends GXXMLSerializable implements Cloneab
 			ModelContext context )
 	{
 		super( remoteHandle, context, "SdtRepositorySDT" );
+	}
+
+	public int getgxTv_SdtRepositorySDT_Id( )
+	{
+		return gxTv_SdtRepositorySDT_Id ;
+	}
+
+	public void setgxTv_SdtRepositorySDT_Id( int value )
+	{
+		gxTv_SdtRepositorySDT_Id = value ;
 	}
 
 	public String getgxTv_SdtRepositorySDT_Guid( )
@@ -26,10 +38,60 @@ public final class SdtRepositorySDT extends GXXMLSerializable implements Cloneab
 		gxTv_SdtRepositorySDT_Guid = value ;
 	}
 
-	public void initialize( )
+	public String getgxTv_SdtRepositorySDT_Name( )
 	{
-		gxTv_SdtRepositorySDT_Guid = "" ;
+		return gxTv_SdtRepositorySDT_Name ;
 	}
 
+	public void setgxTv_SdtRepositorySDT_Name( String value )
+	{
+		gxTv_SdtRepositorySDT_Name = value ;
+	}
+
+	public String getgxTv_SdtRepositorySDT_Namespace( )
+	{
+		return gxTv_SdtRepositorySDT_Namespace ;
+	}
+
+	public void setgxTv_SdtRepositorySDT_Namespace( String value )
+	{
+		gxTv_SdtRepositorySDT_Namespace = value ;
+	}
+
+	public String getgxTv_SdtRepositorySDT_Description( )
+	{
+		return gxTv_SdtRepositorySDT_Description ;
+	}
+
+	public void setgxTv_SdtRepositorySDT_Description( String value )
+	{
+		gxTv_SdtRepositorySDT_Description = value ;
+	}
+
+	public String getgxTv_SdtRepositorySDT_Defaultauthenticationtypename( )
+	{
+		return gxTv_SdtRepositorySDT_Defaultauthenticationtypename ;
+	}
+
+	public void setgxTv_SdtRepositorySDT_Defaultauthenticationtypename( String value )
+	{
+		gxTv_SdtRepositorySDT_Defaultauthenticationtypename = value ;
+	}
+
+	public void initialize( )
+	{
+		gxTv_SdtRepositorySDT_Id = 0 ;
+		gxTv_SdtRepositorySDT_Guid = "" ;
+		gxTv_SdtRepositorySDT_Name = "" ;
+		gxTv_SdtRepositorySDT_Namespace = "" ;
+		gxTv_SdtRepositorySDT_Description = "" ;
+		gxTv_SdtRepositorySDT_Defaultauthenticationtypename = "" ;
+	}
+
+	protected int gxTv_SdtRepositorySDT_Id ;
 	protected String gxTv_SdtRepositorySDT_Guid ;
+	protected String gxTv_SdtRepositorySDT_Name ;
+	protected String gxTv_SdtRepositorySDT_Namespace ;
+	protected String gxTv_SdtRepositorySDT_Description ;
+	protected String gxTv_SdtRepositorySDT_Defaultauthenticationtypename ;
 }

@@ -21,9 +21,9 @@ public final class SdtRoleAppPrm extends GxSilentTrnSdt implements Cloneable, Se
 	}
 
 	/**
-	 * Binds a new roleappprm_bc to this type. SetSDT with 0 has the transaction take the (empty) values
-	 * of this type and turns the empty mode into INS, so that a Save of a key that exists reports
-	 * DuplicatePrimaryKey.
+	 * Binds a new roleappprm_bc to this type. SetSDT with 0 has the transaction take the (empty)
+	 * values of this type and turns the empty mode into INS, so that a Save of a key that exists
+	 * reports DuplicatePrimaryKey.
 	 */
 	public SdtRoleAppPrm( int remoteHandle ,
 			ModelContext context )

@@ -20,9 +20,9 @@ public final class SdtRoleAppTypePrm extends GxSilentTrnSdt implements Cloneable
 	}
 
 	/**
-	 * Binds a new roleapptypeprm_bc to this type. SetSDT with 0 has the transaction take the (empty) values
-	 * of this type and turns the empty mode into INS, so that a Save of a key that exists reports
-	 * DuplicatePrimaryKey.
+	 * Binds a new roleapptypeprm_bc to this type. SetSDT with 0 has the transaction take the
+	 * (empty) values of this type and turns the empty mode into INS, so that a Save of a key that
+	 * exists reports DuplicatePrimaryKey.
 	 */
 	public SdtRoleAppTypePrm( int remoteHandle ,
 			ModelContext context )

@@ -20,9 +20,9 @@ public final class SdtUserAppPrm extends GxSilentTrnSdt implements Cloneable, Se
 	}
 
 	/**
-	 * Binds a new userappprm_bc to this type. SetSDT with 0 has the transaction take the (empty) values
-	 * of this type and turns the empty mode into INS, so that a Save of a key that exists reports
-	 * DuplicatePrimaryKey.
+	 * Binds a new userappprm_bc to this type. SetSDT with 0 has the transaction take the (empty)
+	 * values of this type and turns the empty mode into INS, so that a Save of a key that exists
+	 * reports DuplicatePrimaryKey.
 	 */
 	public SdtUserAppPrm( int remoteHandle ,
 			ModelContext context )
@@ -32,6 +32,20 @@ public final class SdtUserAppPrm extends GxSilentTrnSdt implements Cloneable, Se
 		trn.initialize();
 		trn.SetSDT( this, (byte)(0) );
 		SetTransaction( trn );
+	}
+
+	public void Load( int repId ,
+			String userGUID ,
+			long appId ,
+			String appPrmGUID ,
+			String userAppPrmToken )
+	{
+		getTransaction().LoadKey( new Object[] {Integer.valueOf(repId), userGUID, Long.valueOf(appId), appPrmGUID, userAppPrmToken} );
+	}
+
+	public GxObjectCollection GetMessages( )
+	{
+		return GxSilentTrnMessages.toMessages( getTransaction().GetMessages(), remoteHandle, context );
 	}
 
 	public int getgxTv_SdtUserAppPrm_Repid( )

@@ -22,9 +22,9 @@ public final class SdtUserMemRole extends GxSilentTrnSdt implements Cloneable, S
 	}
 
 	/**
-	 * Binds a new usermemrole_bc to this type. SetSDT with 0 has the transaction take the (empty) values
-	 * of this type and turns the empty mode into INS, so that a Save of a key that exists reports
-	 * DuplicatePrimaryKey.
+	 * Binds a new usermemrole_bc to this type. SetSDT with 0 has the transaction take the (empty)
+	 * values of this type and turns the empty mode into INS, so that a Save of a key that exists
+	 * reports DuplicatePrimaryKey.
 	 */
 	public SdtUserMemRole( int remoteHandle ,
 			ModelContext context )

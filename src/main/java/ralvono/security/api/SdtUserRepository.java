@@ -20,9 +20,9 @@ public final class SdtUserRepository extends GxSilentTrnSdt implements Cloneable
 	}
 
 	/**
-	 * Binds a new userrepository_bc to this type. SetSDT with 0 has the transaction take the (empty) values
-	 * of this type and turns the empty mode into INS, so that a Save of a key that exists reports
-	 * DuplicatePrimaryKey.
+	 * Binds a new userrepository_bc to this type. SetSDT with 0 has the transaction take the
+	 * (empty) values of this type and turns the empty mode into INS, so that a Save of a key that
+	 * exists reports DuplicatePrimaryKey.
 	 */
 	public SdtUserRepository( int remoteHandle ,
 			ModelContext context )

@@ -9,6 +9,10 @@ import com.genexus.db.ILocalDataStoreHelper;
 
 import java.sql.SQLException;
 
+/**
+ * SQL of adp_initializegamdata: cursor n runs the statement whose rows fill the n-th buffer list that
+ * adp_initializegamdata.initialize hands to its DataStoreProvider, with the parameters of its execute(n, ...).
+ */
 final  class adp_initializegamdata__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
 	public Cursor[] getCursors( )

@@ -12,6 +12,10 @@ import java.sql.SQLException;
 import java.sql.Types;
 import java.util.Date;
 
+/**
+ * SQL of appprmtokentype_bc: cursor n runs the statement whose rows fill the n-th buffer list that
+ * appprmtokentype_bc.initialize hands to its DataStoreProvider, with the parameters of its execute(n, ...).
+ */
 final  class appprmtokentype_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
 	public Cursor[] getCursors( )

@@ -12,6 +12,10 @@ import java.sql.SQLException;
 import java.sql.Types;
 import java.util.Date;
 
+/**
+ * SQL of approle_bc: cursor n runs the statement whose rows fill the n-th buffer list that
+ * approle_bc.initialize hands to its DataStoreProvider, with the parameters of its execute(n, ...).
+ */
 final  class approle_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
 	public Cursor[] getCursors( )
@@ -95,7 +99,7 @@ final  class approle_bc__default extends DataStoreHelperBase implements ILocalDa
 				((boolean[]) buf[3])[0] = rslt.wasNull();
 				((String[]) buf[4])[0] = rslt.getString(3, 254);
 				((boolean[]) buf[5])[0] = rslt.wasNull();
-				((String[]) buf[6])[0] = rslt.getString(4, 254);
+				((String[]) buf[6])[0] = rslt.getVarchar(4);
 				((boolean[]) buf[7])[0] = rslt.wasNull();
 				((int[]) buf[8])[0] = rslt.getInt(5);
 				((boolean[]) buf[9])[0] = rslt.wasNull();
@@ -113,7 +117,7 @@ final  class approle_bc__default extends DataStoreHelperBase implements ILocalDa
 				((boolean[]) buf[3])[0] = rslt.wasNull();
 				((String[]) buf[4])[0] = rslt.getString(3, 254);
 				((boolean[]) buf[5])[0] = rslt.wasNull();
-				((String[]) buf[6])[0] = rslt.getString(4, 254);
+				((String[]) buf[6])[0] = rslt.getVarchar(4);
 				((boolean[]) buf[7])[0] = rslt.wasNull();
 				((Date[]) buf[8])[0] = rslt.getGXDateTime(5);
 				((boolean[]) buf[9])[0] = rslt.wasNull();
@@ -143,7 +147,7 @@ final  class approle_bc__default extends DataStoreHelperBase implements ILocalDa
 				((boolean[]) buf[3])[0] = rslt.wasNull();
 				((String[]) buf[4])[0] = rslt.getString(3, 254);
 				((boolean[]) buf[5])[0] = rslt.wasNull();
-				((String[]) buf[6])[0] = rslt.getString(4, 254);
+				((String[]) buf[6])[0] = rslt.getVarchar(4);
 				((boolean[]) buf[7])[0] = rslt.wasNull();
 				((int[]) buf[8])[0] = rslt.getInt(5);
 				((boolean[]) buf[9])[0] = rslt.wasNull();
@@ -155,7 +159,7 @@ final  class approle_bc__default extends DataStoreHelperBase implements ILocalDa
 				((boolean[]) buf[3])[0] = rslt.wasNull();
 				((String[]) buf[4])[0] = rslt.getString(3, 254);
 				((boolean[]) buf[5])[0] = rslt.wasNull();
-				((String[]) buf[6])[0] = rslt.getString(4, 254);
+				((String[]) buf[6])[0] = rslt.getVarchar(4);
 				((boolean[]) buf[7])[0] = rslt.wasNull();
 				((Date[]) buf[8])[0] = rslt.getGXDateTime(5);
 				((boolean[]) buf[9])[0] = rslt.wasNull();

@@ -12,6 +12,10 @@ import java.sql.SQLException;
 import java.sql.Types;
 import java.util.Date;
 
+/**
+ * SQL of gam_gxdevenv_applicationwebregister: cursor n runs the statement whose rows fill the n-th buffer list that
+ * gam_gxdevenv_applicationwebregister.initialize hands to its DataStoreProvider, with the parameters of its execute(n, ...).
+ */
 final  class gam_gxdevenv_applicationwebregister__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
 	public Cursor[] getCursors( )

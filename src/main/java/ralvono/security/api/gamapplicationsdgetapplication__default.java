@@ -10,6 +10,10 @@ import com.genexus.db.UpdateCursor;
 
 import java.sql.SQLException;
 
+/**
+ * SQL of gamapplicationsdgetapplication: cursor n runs the statement whose rows fill the n-th buffer list that
+ * gamapplicationsdgetapplication.initialize hands to its DataStoreProvider, with the parameters of its execute(n, ...).
+ */
 final  class gamapplicationsdgetapplication__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
 	public Cursor[] getCursors( )

@@ -15,6 +15,10 @@ import java.sql.SQLException;
 import java.sql.Types;
 import java.util.Date;
 
+/**
+ * SQL of gamexternalauthenticationinput: cursor n runs the statement whose rows fill the n-th buffer list that
+ * gamexternalauthenticationinput.initialize hands to its DataStoreProvider, with the parameters of its execute(n, ...).
+ */
 final  class gamexternalauthenticationinput__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
 	/**

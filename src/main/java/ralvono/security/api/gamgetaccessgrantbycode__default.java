@@ -10,6 +10,10 @@ import com.genexus.db.ILocalDataStoreHelper;
 import java.sql.SQLException;
 import java.util.Date;
 
+/**
+ * SQL of gamgetaccessgrantbycode: cursor n runs the statement whose rows fill the n-th buffer list that
+ * gamgetaccessgrantbycode.initialize hands to its DataStoreProvider, with the parameters of its execute(n, ...).
+ */
 final  class gamgetaccessgrantbycode__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
 	public Cursor[] getCursors( )

@@ -11,6 +11,10 @@ import com.genexus.db.UpdateCursor;
 import java.sql.SQLException;
 import java.util.Date;
 
+/**
+ * SQL of gamlogindevice: cursor n runs the statement whose rows fill the n-th buffer list that
+ * gamlogindevice.initialize hands to its DataStoreProvider, with the parameters of its execute(n, ...).
+ */
 final  class gamlogindevice__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
 	public Cursor[] getCursors( )

@@ -12,6 +12,10 @@ import java.sql.SQLException;
 import java.sql.Types;
 import java.util.Date;
 
+/**
+ * SQL of gamrefreshtoken: cursor n runs the statement whose rows fill the n-th buffer list that
+ * gamrefreshtoken.initialize hands to its DataStoreProvider, with the parameters of its execute(n, ...).
+ */
 final  class gamrefreshtoken__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
 	public Cursor[] getCursors( )

@@ -13,6 +13,10 @@ import com.genexus.internet.HttpContext;
 import java.sql.SQLException;
 import java.util.Date;
 
+/**
+ * SQL of getallclientapplications: cursor n runs the statement whose rows fill the n-th buffer list that
+ * getallclientapplications.initialize hands to its DataStoreProvider, with the parameters of its execute(n, ...).
+ */
 final  class getallclientapplications__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
 	/**

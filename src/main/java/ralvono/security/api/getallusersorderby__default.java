@@ -13,6 +13,10 @@ import com.genexus.internet.HttpContext;
 import java.sql.SQLException;
 import java.util.Date;
 
+/**
+ * SQL of getallusersorderby: cursor n runs the statement whose rows fill the n-th buffer list that
+ * getallusersorderby.initialize hands to its DataStoreProvider, with the parameters of its execute(n, ...).
+ */
 final  class getallusersorderby__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
 	/**
@@ -163,13 +167,13 @@ final  class getallusersorderby__default extends DataStoreHelperBase implements 
 	public Cursor[] getCursors( )
 	{
 		return new Cursor[] {
-		  new ForEachCursor("P00EZ2", "scmdbuf", false, 16, false, this,100, 0, false )
-		 ,new ForEachCursor("P00EZ3", "SELECT [UserGUID], [UserAttId], [UserAttIsMV], [UserAttVal] FROM gam.[UserAtt] WITH (NOLOCK) WHERE [UserGUID] = ? ORDER BY [UserGUID] ", false, 16, false, this,100, 0, false )
-		 ,new ForEachCursor("P00EZ4", "SELECT [UserGUID], [UserAttId], [UserAttMVId], [UserAttMVVal] FROM gam.[UserAttMultiValue] WITH (NOLOCK) WHERE [UserGUID] = ? and [UserAttId] = ? ORDER BY [UserGUID], [UserAttId] ", false, 16, false, this,100, 0, false )
-		 ,new ForEachCursor("P00EZ5", "scmdbuf", false, 16, false, this,100, 0, false )
-		 ,new ForEachCursor("P00EZ6", "SELECT TOP 1 [UserGUID], [RepId], [UserRepSecPolId] FROM gam.[UserRepository] WITH (NOLOCK) WHERE [UserGUID] = ? AND [RepId] = ? ", false, 16, false, this,1, 0, true )
-		 ,new ForEachCursor("P00EZ7", "SELECT [UserGUID], [UserAttId], [UserAttIsMV], [UserAttVal] FROM gam.[UserAtt] WITH (NOLOCK) WHERE [UserGUID] = ? ORDER BY [UserGUID] ", false, 16, false, this,100, 0, false )
-		 ,new ForEachCursor("P00EZ8", "SELECT [UserGUID], [UserAttId], [UserAttMVId], [UserAttMVVal] FROM gam.[UserAttMultiValue] WITH (NOLOCK) WHERE [UserGUID] = ? and [UserAttId] = ? ORDER BY [UserGUID], [UserAttId] ", false, 16, false, this,100, 0, false )
+		  new ForEachCursor("P00FU2", "scmdbuf", false, 16, false, this,100, 0, false )
+		 ,new ForEachCursor("P00FU3", "SELECT [UserGUID], [UserAttId], [UserAttIsMV], [UserAttVal] FROM gam.[UserAtt] WITH (NOLOCK) WHERE [UserGUID] = ? ORDER BY [UserGUID] ", false, 16, false, this,100, 0, false )
+		 ,new ForEachCursor("P00FU4", "SELECT [UserGUID], [UserAttId], [UserAttMVId], [UserAttMVVal] FROM gam.[UserAttMultiValue] WITH (NOLOCK) WHERE [UserGUID] = ? and [UserAttId] = ? ORDER BY [UserGUID], [UserAttId] ", false, 16, false, this,100, 0, false )
+		 ,new ForEachCursor("P00FU5", "scmdbuf", false, 16, false, this,100, 0, false )
+		 ,new ForEachCursor("P00FU6", "SELECT TOP 1 [UserGUID], [RepId], [UserRepSecPolId] FROM gam.[UserRepository] WITH (NOLOCK) WHERE [UserGUID] = ? AND [RepId] = ? ", false, 16, false, this,1, 0, true )
+		 ,new ForEachCursor("P00FU7", "SELECT [UserGUID], [UserAttId], [UserAttIsMV], [UserAttVal] FROM gam.[UserAtt] WITH (NOLOCK) WHERE [UserGUID] = ? ORDER BY [UserGUID] ", false, 16, false, this,100, 0, false )
+		 ,new ForEachCursor("P00FU8", "SELECT [UserGUID], [UserAttId], [UserAttMVId], [UserAttMVVal] FROM gam.[UserAttMultiValue] WITH (NOLOCK) WHERE [UserGUID] = ? and [UserAttId] = ? ORDER BY [UserGUID], [UserAttId] ", false, 16, false, this,100, 0, false )
 		};
 	}
 

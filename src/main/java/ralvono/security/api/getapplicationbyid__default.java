@@ -11,6 +11,10 @@ import java.sql.SQLException;
 import java.sql.Types;
 import java.util.Date;
 
+/**
+ * SQL of getapplicationbyid: cursor n runs the statement whose rows fill the n-th buffer list that
+ * getapplicationbyid.initialize hands to its DataStoreProvider, with the parameters of its execute(n, ...).
+ */
 final  class getapplicationbyid__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
 	public Cursor[] getCursors( )

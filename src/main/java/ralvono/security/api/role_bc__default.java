@@ -12,6 +12,10 @@ import java.sql.SQLException;
 import java.sql.Types;
 import java.util.Date;
 
+/**
+ * SQL of role_bc: cursor n runs the statement whose rows fill the n-th buffer list that
+ * role_bc.initialize hands to its DataStoreProvider, with the parameters of its execute(n, ...).
+ */
 final  class role_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
 	public Cursor[] getCursors( )
@@ -105,7 +109,7 @@ final  class role_bc__default extends DataStoreHelperBase implements ILocalDataS
 				((boolean[]) buf[3])[0] = rslt.wasNull();
 				((String[]) buf[4])[0] = rslt.getString(4, 254);
 				((boolean[]) buf[5])[0] = rslt.wasNull();
-				((String[]) buf[6])[0] = rslt.getString(5, 254);
+				((String[]) buf[6])[0] = rslt.getVarchar(5);
 				((boolean[]) buf[7])[0] = rslt.wasNull();
 				((Date[]) buf[8])[0] = rslt.getGXDateTime(6);
 				((boolean[]) buf[9])[0] = rslt.wasNull();
@@ -126,7 +130,7 @@ final  class role_bc__default extends DataStoreHelperBase implements ILocalDataS
 				((boolean[]) buf[3])[0] = rslt.wasNull();
 				((String[]) buf[4])[0] = rslt.getString(4, 254);
 				((boolean[]) buf[5])[0] = rslt.wasNull();
-				((String[]) buf[6])[0] = rslt.getString(5, 254);
+				((String[]) buf[6])[0] = rslt.getVarchar(5);
 				((boolean[]) buf[7])[0] = rslt.wasNull();
 				((Date[]) buf[8])[0] = rslt.getGXDateTime(6);
 				((boolean[]) buf[9])[0] = rslt.wasNull();
@@ -153,7 +157,7 @@ final  class role_bc__default extends DataStoreHelperBase implements ILocalDataS
 				((boolean[]) buf[3])[0] = rslt.wasNull();
 				((String[]) buf[4])[0] = rslt.getString(4, 254);
 				((boolean[]) buf[5])[0] = rslt.wasNull();
-				((String[]) buf[6])[0] = rslt.getString(5, 254);
+				((String[]) buf[6])[0] = rslt.getVarchar(5);
 				((boolean[]) buf[7])[0] = rslt.wasNull();
 				((Date[]) buf[8])[0] = rslt.getGXDateTime(6);
 				((boolean[]) buf[9])[0] = rslt.wasNull();
@@ -230,7 +234,7 @@ final  class role_bc__default extends DataStoreHelperBase implements ILocalDataS
 				((boolean[]) buf[3])[0] = rslt.wasNull();
 				((String[]) buf[4])[0] = rslt.getString(4, 254);
 				((boolean[]) buf[5])[0] = rslt.wasNull();
-				((String[]) buf[6])[0] = rslt.getString(5, 254);
+				((String[]) buf[6])[0] = rslt.getVarchar(5);
 				((boolean[]) buf[7])[0] = rslt.wasNull();
 				((Date[]) buf[8])[0] = rslt.getGXDateTime(6);
 				((boolean[]) buf[9])[0] = rslt.wasNull();
@@ -384,7 +388,7 @@ final  class role_bc__default extends DataStoreHelperBase implements ILocalDataS
 				}
 				else
 				{
-					stmt.setString(5, (String)buf[7], 254);
+					stmt.setVarchar(5, (String)buf[7], 254);
 				}
 				if ( ((Boolean) buf[8]).booleanValue() )
 				{
@@ -452,7 +456,7 @@ final  class role_bc__default extends DataStoreHelperBase implements ILocalDataS
 				}
 				else
 				{
-					stmt.setString(4, (String)buf[6], 254);
+					stmt.setVarchar(4, (String)buf[6], 254);
 				}
 				if ( ((Boolean) buf[7]).booleanValue() )
 				{

@@ -12,6 +12,10 @@ import java.sql.SQLException;
 import java.sql.Types;
 import java.util.Date;
 
+/**
+ * SQL of securitypolicy_bc: cursor n runs the statement whose rows fill the n-th buffer list that
+ * securitypolicy_bc.initialize hands to its DataStoreProvider, with the parameters of its execute(n, ...).
+ */
 final  class securitypolicy_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
 	public Cursor[] getCursors( )

@@ -12,6 +12,10 @@ import java.sql.SQLException;
 import java.sql.Types;
 import java.util.Date;
 
+/**
+ * SQL of usermemapprole_bc: cursor n runs the statement whose rows fill the n-th buffer list that
+ * usermemapprole_bc.initialize hands to its DataStoreProvider, with the parameters of its execute(n, ...).
+ */
 final  class usermemapprole_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
 	public Cursor[] getCursors( )
@@ -97,7 +101,7 @@ final  class usermemapprole_bc__default extends DataStoreHelperBase implements I
 				((boolean[]) buf[3])[0] = rslt.wasNull();
 				((String[]) buf[4])[0] = rslt.getString(3, 254);
 				((boolean[]) buf[5])[0] = rslt.wasNull();
-				((String[]) buf[6])[0] = rslt.getString(4, 254);
+				((String[]) buf[6])[0] = rslt.getVarchar(4);
 				((boolean[]) buf[7])[0] = rslt.wasNull();
 				((int[]) buf[8])[0] = rslt.getInt(5);
 				((boolean[]) buf[9])[0] = rslt.wasNull();
@@ -110,7 +114,7 @@ final  class usermemapprole_bc__default extends DataStoreHelperBase implements I
 				((boolean[]) buf[4])[0] = rslt.wasNull();
 				((String[]) buf[5])[0] = rslt.getString(4, 254);
 				((boolean[]) buf[6])[0] = rslt.wasNull();
-				((String[]) buf[7])[0] = rslt.getString(5, 254);
+				((String[]) buf[7])[0] = rslt.getVarchar(5);
 				((boolean[]) buf[8])[0] = rslt.wasNull();
 				((Date[]) buf[9])[0] = rslt.getGXDateTime(6);
 				((boolean[]) buf[10])[0] = rslt.wasNull();
@@ -139,7 +143,7 @@ final  class usermemapprole_bc__default extends DataStoreHelperBase implements I
 				((boolean[]) buf[3])[0] = rslt.wasNull();
 				((String[]) buf[4])[0] = rslt.getString(3, 254);
 				((boolean[]) buf[5])[0] = rslt.wasNull();
-				((String[]) buf[6])[0] = rslt.getString(4, 254);
+				((String[]) buf[6])[0] = rslt.getVarchar(4);
 				((boolean[]) buf[7])[0] = rslt.wasNull();
 				((int[]) buf[8])[0] = rslt.getInt(5);
 				((boolean[]) buf[9])[0] = rslt.wasNull();
@@ -152,7 +156,7 @@ final  class usermemapprole_bc__default extends DataStoreHelperBase implements I
 				((boolean[]) buf[4])[0] = rslt.wasNull();
 				((String[]) buf[5])[0] = rslt.getString(4, 254);
 				((boolean[]) buf[6])[0] = rslt.wasNull();
-				((String[]) buf[7])[0] = rslt.getString(5, 254);
+				((String[]) buf[7])[0] = rslt.getVarchar(5);
 				((boolean[]) buf[8])[0] = rslt.wasNull();
 				((Date[]) buf[9])[0] = rslt.getGXDateTime(6);
 				((boolean[]) buf[10])[0] = rslt.wasNull();

@@ -12,6 +12,10 @@ import java.sql.SQLException;
 import java.sql.Types;
 import java.util.Date;
 
+/**
+ * SQL of usermemrole_bc: cursor n runs the statement whose rows fill the n-th buffer list that
+ * usermemrole_bc.initialize hands to its DataStoreProvider, with the parameters of its execute(n, ...).
+ */
 final  class usermemrole_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
 	public Cursor[] getCursors( )
@@ -70,7 +74,7 @@ final  class usermemrole_bc__default extends DataStoreHelperBase implements ILoc
 			case 3 :
 				((String[]) buf[0])[0] = rslt.getString(1, 40);
 				((boolean[]) buf[1])[0] = rslt.wasNull();
-				((String[]) buf[2])[0] = rslt.getString(2, 254);
+				((String[]) buf[2])[0] = rslt.getVarchar(2);
 				((boolean[]) buf[3])[0] = rslt.wasNull();
 				((String[]) buf[4])[0] = rslt.getVarchar(3);
 				((boolean[]) buf[5])[0] = rslt.wasNull();
@@ -82,7 +86,7 @@ final  class usermemrole_bc__default extends DataStoreHelperBase implements ILoc
 			case 4 :
 				((String[]) buf[0])[0] = rslt.getString(1, 40);
 				((boolean[]) buf[1])[0] = rslt.wasNull();
-				((String[]) buf[2])[0] = rslt.getString(2, 254);
+				((String[]) buf[2])[0] = rslt.getVarchar(2);
 				((boolean[]) buf[3])[0] = rslt.wasNull();
 				((String[]) buf[4])[0] = rslt.getVarchar(3);
 				((boolean[]) buf[5])[0] = rslt.wasNull();
@@ -110,7 +114,7 @@ final  class usermemrole_bc__default extends DataStoreHelperBase implements ILoc
 			case 9 :
 				((String[]) buf[0])[0] = rslt.getString(1, 40);
 				((boolean[]) buf[1])[0] = rslt.wasNull();
-				((String[]) buf[2])[0] = rslt.getString(2, 254);
+				((String[]) buf[2])[0] = rslt.getVarchar(2);
 				((boolean[]) buf[3])[0] = rslt.wasNull();
 				((String[]) buf[4])[0] = rslt.getVarchar(3);
 				((boolean[]) buf[5])[0] = rslt.wasNull();
@@ -122,7 +126,7 @@ final  class usermemrole_bc__default extends DataStoreHelperBase implements ILoc
 			case 10 :
 				((String[]) buf[0])[0] = rslt.getString(1, 40);
 				((boolean[]) buf[1])[0] = rslt.wasNull();
-				((String[]) buf[2])[0] = rslt.getString(2, 254);
+				((String[]) buf[2])[0] = rslt.getVarchar(2);
 				((boolean[]) buf[3])[0] = rslt.wasNull();
 				((String[]) buf[4])[0] = rslt.getVarchar(3);
 				((boolean[]) buf[5])[0] = rslt.wasNull();

@@ -12,6 +12,11 @@ import java.sql.SQLException;
 import java.sql.Types;
 import java.util.Date;
 
+/**
+ * SQL of userrepository_bc: cursor n runs the statement whose rows fill the n-th buffer list that
+ * userrepository_bc.initialize hands to its DataStoreProvider, with the parameters of its execute(n, ...).
+ * The statements are those of the transaction's own helper, which stood under the name userrepository__default.
+ */
 final  class userrepository_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
 	public Cursor[] getCursors( )

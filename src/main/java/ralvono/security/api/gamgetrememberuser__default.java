@@ -10,14 +10,14 @@ import com.genexus.db.ILocalDataStoreHelper;
 import java.sql.SQLException;
 
 /**
- * Cursor definitions that gamcheckuniqueemail runs against the GAM data store.
+ * Cursor definitions that gamgetrememberuser runs against the GAM data store.
  */
-final  class gamcheckuniqueemail__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+final  class gamgetrememberuser__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-       new ForEachCursor("P00932", "SELECT [UserIsDlt], [UserNameSpace], [UserEMail], [UserAutTypeName], [UserGUID] FROM gam.[User] WITH (NOLOCK) WHERE ([UserNameSpace] = ?) AND ([UserIsDlt] = 0) ORDER BY [UserNameSpace], [UserAutTypeName], [UserEMail], [UserIsDlt] ",false, 16,false, this,100,0,false )
+       new ForEachCursor("P00RU2", "SELECT T1.[UserGUID], T1.[SesAppId], T2.[UserName], T2.[UserAutTypeName] FROM (gam.[Session] T1 WITH (NOLOCK) INNER JOIN gam.[User] T2 WITH (NOLOCK) ON T2.[UserGUID] = T1.[UserGUID]) WHERE (T1.[RepId] = ? and T1.[SesToken] = ?) AND (T1.[SesSts] = 'A') ",false, 16,false, this,1,0,true )
       };
    }
 
@@ -28,11 +28,10 @@ final  class gamcheckuniqueemail__default extends DataStoreHelperBase implements
       switch ( cursor )
       {
             case 0 :
-               ((boolean[]) buf[0])[0] = rslt.getBoolean(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 60);
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((long[]) buf[1])[0] = rslt.getLong(2);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
                ((String[]) buf[3])[0] = rslt.getString(4, 60);
-               ((String[]) buf[4])[0] = rslt.getString(5, 40);
                break;
       }
    }
@@ -44,8 +43,8 @@ final  class gamcheckuniqueemail__default extends DataStoreHelperBase implements
       switch ( cursor )
       {
             case 0 :
-               // The namespace is bound with length 60, the same length used when reading it.
-               stmt.setString(1, (String)parms[0], 60);
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setString(2, (String)parms[1], 120);
                break;
       }
    }

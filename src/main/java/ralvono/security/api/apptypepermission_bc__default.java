@@ -17,7 +17,7 @@ import java.util.Date;
  * in getCursors, so getResults and setParameters must use the same numbering: case 0 is T000R2,
  * case 16 is T000R18, and so on.
  */
-final  class apptypepermission__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+final  class apptypepermission_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    /**
     * Each call builds new cursor objects. Inserting, removing or reordering an entry shifts the

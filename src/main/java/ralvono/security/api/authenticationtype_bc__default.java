@@ -16,7 +16,7 @@ import java.util.Date;
  * Each cursor is identified by its position in the getCursors array. getResults and setParameters
  * switch on that same index, so the three must stay aligned.
  */
-final  class authenticationtype__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+final  class authenticationtype_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
 	 /**
 	  * Do not reorder, insert or remove entries here. Shifting any entry moves the index of every

@@ -1,0 +1,51 @@
+package ralvono.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class rolegetusers__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public Cursor[] getCursors( )
+	{
+		// The users that hold a role.
+		return new Cursor[] {
+		  new ForEachCursor("P00RG2", "SELECT [UserGUID] FROM gam.[UserMemRole] WITH (NOLOCK) WHERE [RepId] = ? and [UserMemRoleRoleId] = ? ORDER BY [UserGUID] ", false, 16, false, this,100, 0, false )
+		};
+	}
+
+	public void getResults( int cursor ,
+	                        IFieldGetter rslt ,
+	                        Object[] buf ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				((String[]) buf[0])[0] = rslt.getString(1, 40);
+				return;
+		}
+	}
+
+	public void setParameters( int cursor ,
+	                           IFieldSetter stmt ,
+	                           Object[] buf ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				stmt.setInt(1, ((Number) buf[0]).intValue());
+				stmt.setLong(2, ((Number) buf[1]).longValue());
+				return;
+		}
+	}
+
+	public String getDataStoreName( )
+	{
+		return "GAM";
+	}
+}
