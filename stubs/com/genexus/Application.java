@@ -1,6 +1,10 @@
 // Stands in for the runtime's application object (com.genexus.Application): the settings of the
-// program (the class given to init, GXcfg), the database connections of the contexts, commit and
-// rollback, the end of a main program, and the smart cache that records which tables changed.
+// program (the class given to init, GXcfg), the database connections, commit and rollback of the
+// unit of work of a remote handle (see ModelContext), the end of a main program, and the smart cache
+// that records which tables changed.
+// A run starts afresh with init: it closes every remote handle's connection (giving up what was not
+// committed) and drops its HTTP context (web session, messages). The tests call it first, each with
+// its own gam.jdbc.url, and so start on a new connection and an empty session.
 package com.genexus;
 
 import com.genexus.db.SmartCacheProvider;
@@ -24,6 +28,7 @@ public class Application
     */
    public static synchronized void init(Class<?> cfg)
    {
+      ModelContext.dropAll();
       try
       {
          settings = (Properties) cfg.getDeclaredConstructor().newInstance();
@@ -76,10 +81,10 @@ public class Application
       return connection;
    }
 
-   /** Commits the work of the context (all its data stores share one connection). */
+   /** Commits the unit of work of the handle (or of the context's own unit of work). */
    public static void commit(ModelContext context, int remoteHandle, String dataStore, String program)
    {
-      Connection connection = context.openConnectionOrNull();
+      Connection connection = context.openConnectionOrNull(remoteHandle);
       if (connection != null)
       {
          try
@@ -93,10 +98,10 @@ public class Application
       }
    }
 
-   /** Gives up the work of the context since its last commit. */
+   /** Gives up the unit of work of the handle (or of the context's own unit of work) since its last commit. */
    public static void rollback(ModelContext context, int remoteHandle, String dataStore, String program)
    {
-      Connection connection = context.openConnectionOrNull();
+      Connection connection = context.openConnectionOrNull(remoteHandle);
       if (connection != null)
       {
          try
@@ -111,14 +116,16 @@ public class Application
    }
 
    /**
-    * The end of a main program: its work is committed and the connection of its context closed.
+    * The end of a program: its work is committed and the connection closed (the next call of the
+    * handle opens a new one). At the end of the main program the handle's HTTP context goes too.
     */
    public static void cleanup(ModelContext context, Object program, int remoteHandle)
    {
       commit(context, remoteHandle, "DEFAULT", program == null ? "" : program.getClass().getName());
-      context.closeConnection();
+      context.closeConnection(remoteHandle);
       if (realMainProgram == program)
       {
+         ModelContext.dropHandle(remoteHandle);
          realMainProgram = null;
       }
    }

@@ -1,8 +1,9 @@
 // Stands in for the runtime's procedure base (com.genexus.GXProcedure): what every procedure of
 // the api gets from its base class: its remote handle, model context, HTTP context and local
 // formats, and exitApplication, which ends the run when the procedure is the main program.
-// A procedure built with inNewUnitOfWork true works in a unit of work of its own: the same HTTP
-// context and session as its caller, but its own connection, so its commits and rollbacks leave
+// A procedure works in the unit of work of its remote handle (one connection per handle, see
+// ModelContext). One built with inNewUnitOfWork true works in a unit of work of its own: the same
+// HTTP context and session as its caller, but its own connection, so its commits and rollbacks leave
 // the caller's work alone; what it leaves uncommitted is committed when it exits.
 package com.genexus;
 
@@ -25,6 +26,7 @@ public abstract class GXProcedure
    {
       this.ownUnitOfWork = inNewUnitOfWork;
       this.remoteHandle = remoteHandle;
+      context.setRemoteHandle(remoteHandle);
       this.context = inNewUnitOfWork ? context.newUnitOfWork() : context;
       this.httpContext = this.context.getHttpContext();
       this.localUtil = new LocalUtil();
@@ -51,7 +53,7 @@ public abstract class GXProcedure
       if (ownUnitOfWork)
       {
          Application.commit(context, remoteHandle, "DEFAULT", getClass().getName());
-         context.closeConnection();
+         context.closeConnection(remoteHandle);
       }
       if (Application.realMainProgram == this)
       {

@@ -1,7 +1,12 @@
 // Stands in for the runtime's model context (com.genexus.ModelContext): what one run of a program
-// shares between the procedures it calls. Each context has its own HTTP context (message list, web
-// session), its own SOAP error globals, its own delimited-file reader/writer and, opened on first
-// use by a data store, its own database connection (see db.DataStoreProvider).
+// shares between the procedures it calls. The unit of work (the database connection, with its
+// commits and rollbacks) and the HTTP context (message list, web session, request, response) belong
+// to the remote handle that the context serves (setRemoteHandle; -1 until told otherwise), not to the
+// context object: every context of the same handle, however it was made (new X(remoteHandle) makes
+// a new one), works on one connection and one web session. A context made for a new unit of work
+// (newUnitOfWork, for GXProcedure(true, ...)) keeps its caller's HTTP context but has a connection
+// of its own. Application.init drops what every handle holds (see Application).
+// Each context has its own SOAP error globals and delimited-file reader/writer.
 package com.genexus;
 
 import com.genexus.internet.HttpContext;
@@ -43,7 +48,10 @@ public class ModelContext
    }
 
    public final Globals globals;
-   private HttpContext httpContext;
+   private int remoteHandle = -1;
+   /** Set for a context of a new unit of work: the caller's HTTP context and a connection of its own. */
+   private HttpContext ownHttpContext;
+   private DbHolder ownDb;
    private SessionInstances sessionInstances;
 
    public ModelContext(Class<?> packageClass)
@@ -56,8 +64,11 @@ public class ModelContext
    private ModelContext(ModelContext parent)
    {
       this.globals = parent.globals;
-      this.httpContext = parent.getHttpContext();
+      this.remoteHandle = parent.remoteHandle;
+      this.ownHttpContext = parent.getHttpContext();
       this.sessionInstances = parent.getSessionInstances();
+      this.ownDb = new DbHolder();
+      CLEANER.register(this, ownDb);
    }
 
    ModelContext newUnitOfWork()
@@ -65,13 +76,15 @@ public class ModelContext
       return new ModelContext(this);
    }
 
+   /** The remote handle this context serves: its connection and HTTP context are that handle's. */
+   public void setRemoteHandle(int remoteHandle)
+   {
+      this.remoteHandle = remoteHandle;
+   }
+
    public HttpContext getHttpContext()
    {
-      if (httpContext == null)
-      {
-         httpContext = new HttpContext();
-      }
-      return httpContext;
+      return ownHttpContext != null ? ownHttpContext : handle(remoteHandle).httpContext;
    }
 
    public SessionInstances getSessionInstances()
@@ -83,27 +96,66 @@ public class ModelContext
       return sessionInstances;
    }
 
-   /** The connection of this context, opened (auto-commit off) on first use. */
+   /** The connection of this context's unit of work, opened (auto-commit off) on first use. */
    public Connection getConnection() throws java.sql.SQLException
    {
-      return db.get();
+      return db(remoteHandle).get();
    }
 
-   /** The connection if one is open, else null. */
-   Connection openConnectionOrNull()
+   /** The connection of the unit of work if one is open, else null. */
+   Connection openConnectionOrNull(int remoteHandle)
    {
-      return db.connection;
+      return db(remoteHandle).connection;
    }
 
-   /** Closes the connection of this context, giving up what was not committed. */
-   void closeConnection()
+   /** Closes the connection of the unit of work, giving up what was not committed. */
+   void closeConnection(int remoteHandle)
    {
-      db.run();
+      db(remoteHandle).run();
+   }
+
+   private DbHolder db(int remoteHandle)
+   {
+      return ownDb != null ? ownDb : handle(remoteHandle).db;
+   }
+
+   /** What one remote handle holds: its unit of work and its HTTP context. */
+   private static final class Handle
+   {
+      final DbHolder db = new DbHolder();
+      final HttpContext httpContext = new HttpContext();
+   }
+
+   private static final java.util.Map<Integer, Handle> HANDLES = new java.util.HashMap<>();
+
+   private static synchronized Handle handle(int remoteHandle)
+   {
+      return HANDLES.computeIfAbsent(remoteHandle, h -> new Handle());
+   }
+
+   /** Closes the handle's connection (giving up what was not committed) and drops its HTTP context. */
+   static synchronized void dropHandle(int remoteHandle)
+   {
+      Handle old = HANDLES.remove(remoteHandle);
+      if (old != null)
+      {
+         old.db.run();
+      }
+   }
+
+   /** Closes every handle's connection (giving up what was not committed) and drops its HTTP context. */
+   static synchronized void dropAll()
+   {
+      for (Handle h : HANDLES.values())
+      {
+         h.db.run();
+      }
+      HANDLES.clear();
    }
 
    /**
-    * Holds the connection apart from the context, so that a context that is dropped without being
-    * cleaned up still gets its connection closed (by the cleaner) and holds no locks.
+    * Holds a connection apart from its owner, so that a context of a new unit of work that is dropped
+    * without being cleaned up still gets its connection closed (by the cleaner) and holds no locks.
     */
    private static final class DbHolder implements Runnable
    {
@@ -140,8 +192,4 @@ public class ModelContext
    }
 
    private static final java.lang.ref.Cleaner CLEANER = java.lang.ref.Cleaner.create();
-   private final DbHolder db = new DbHolder();
-   {
-      CLEANER.register(this, db);
-   }
 }

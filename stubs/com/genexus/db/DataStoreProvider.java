@@ -1,6 +1,6 @@
 // Stands in for the runtime's data store provider (com.genexus.db.DataStoreProvider): runs the
-// cursors of a *__default helper over JDBC, on the connection of the model context (one per
-// context, auto-commit off; Application.commit/rollback end its work). The helper binds the
+// cursors of a *__default helper over JDBC, on the connection of the unit of work of the remote
+// handle (one per handle, auto-commit off, see ModelContext; Application.commit/rollback end its work). The helper binds the
 // parameters (setParameters) and reads each row into the caller's buffers (getResults).
 // getStatus: 0 a row was read / the statement ran, 1 duplicate key on insert, 101 no more rows,
 // 103 the row is locked (lock timeout or deadlock).
@@ -59,6 +59,7 @@ public class DataStoreProvider implements IDataStoreProvider
    {
       this.context = context;
       this.remoteHandle = remoteHandle;
+      context.setRemoteHandle(remoteHandle);
       this.helper = helper;
       this.buffers = buffers;
       this.cursors = helper.getCursors();

@@ -1,5 +1,5 @@
 // Stands in for the runtime's HTTP context (com.genexus.internet.HttpContext): what a program knows
-// of the web call it serves. ModelContext creates one per context. It holds the message list the
+// of the web call it serves. ModelContext keeps one per remote handle. It holds the message list the
 // business components fill, the redirect that a web page asks for (wjLoc), one web session, and
 // an in-memory request and response (no servlet container: a program started from the command
 // line sees a request without headers, coming from this machine).

@@ -27,6 +27,7 @@ public abstract class GXWebPanel
    {
       this.remoteHandle = remoteHandle;
       this.context = context;
+      context.setRemoteHandle(remoteHandle);
       this.httpContext = context.getHttpContext();
    }
 

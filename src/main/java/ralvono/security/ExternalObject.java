@@ -5,10 +5,11 @@ import com.genexus.ModelContext;
 /**
  * The base of the wrappers a host program uses (GAMRole, GAMSession, ...): each one holds a
  * structured type of the api (the inner SDT, m_Sdt), the model context its calls run in (Context)
- * and its remote handle. A wrapper that keeps some members in Java lists (descriptions,
- * properties, ...) copies them from the SDT when it is built or given a new SDT
- * (CopyCollectionsFromSDT), and back into the SDT whenever the SDT is handed out (getInnerSdt,
- * CopyCollectionsToSDT).
+ * and its remote handle. Its calls run in the unit of work and the web session of that remote
+ * handle, so a wrapper made without a context joins the host's session (its login, its "GAMConCli"
+ * connection). A wrapper that keeps some members in Java lists (descriptions, properties, ...)
+ * copies them from the SDT when it is built or given a new SDT (CopyCollectionsFromSDT), and back
+ * into the SDT whenever the SDT is handed out (getInnerSdt, CopyCollectionsToSDT).
  */
 public abstract class ExternalObject<T>
 {
@@ -16,7 +17,7 @@ public abstract class ExternalObject<T>
 	protected int m_remoteHandle;
 	protected T m_Sdt;
 
-	/** A wrapper of its own context: what it does is seen by the calls made through this context. */
+	/** A wrapper of its own context on the handle: what it does is seen by every call of that handle. */
 	public ExternalObject(int remoteHandle, T sdt)
 	{
 		this(new ModelContext(ralvono.security.api.GXcfg.class), remoteHandle, sdt);

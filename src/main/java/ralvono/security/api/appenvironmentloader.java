@@ -65,7 +65,7 @@ public final  class appenvironmentloader extends GXProcedure
             language.setgxTv_SdtAppEnvironment_Language_Appenvlngid( from.getgxTv_SdtAppEnvironment_Language_Appenvlngid() );
             language.setgxTv_SdtAppEnvironment_Language_Appenvnamelng( from.getgxTv_SdtAppEnvironment_Language_Appenvnamelng() );
             language.setgxTv_SdtAppEnvironment_Language_Appenvdsclng( from.getgxTv_SdtAppEnvironment_Language_Appenvdsclng() );
-            environment.getgxTv_SdtAppEnvironment_Lng().add(language, 0);
+            environment.getgxTv_SdtAppEnvironment_Lng().add(language);
          }
       }
       cleanup();

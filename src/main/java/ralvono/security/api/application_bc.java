@@ -15,7 +15,7 @@ import com.genexus.webpanels.GXWebPanel;
  * Prop (gam.[ApplicationProp]), keyed by repository id and application id; a new application takes the
  * next id of its repository (gamreturnidentificator) and, when it has none, a new GUID. It moves values
  * between the bcApplication type and the A* fields; Z* fields hold the values last read, for the key and
- * concurrency checks; n* flags mark null columns (a member never set is stored as null).
+ * concurrency checks; n* flags mark null columns.
  */
 public final  class application_bc extends GXWebPanel implements IGxSilentTrn
 {

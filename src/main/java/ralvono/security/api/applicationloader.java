@@ -71,7 +71,7 @@ public final  class applicationloader extends GXProcedure
             language.setgxTv_SdtApplication_Language_Applngid( from.getgxTv_SdtApplication_Language_Applngid() );
             language.setgxTv_SdtApplication_Language_Appnamelng( from.getgxTv_SdtApplication_Language_Appnamelng() );
             language.setgxTv_SdtApplication_Language_Appdsclng( from.getgxTv_SdtApplication_Language_Appdsclng() );
-            application.getgxTv_SdtApplication_Lng().add(language, 0);
+            application.getgxTv_SdtApplication_Lng().add(language);
          }
          for ( int i = 1 ; i <= stored.getgxTv_SdtApplication_Prop().size() ; i++ )
          {
@@ -80,7 +80,7 @@ public final  class applicationloader extends GXProcedure
             property.setgxTv_SdtApplication_Property_Apppropid( from.getgxTv_SdtApplication_Property_Apppropid() );
             property.setgxTv_SdtApplication_Property_Appproptoken( from.getgxTv_SdtApplication_Property_Appproptoken() );
             property.setgxTv_SdtApplication_Property_Apppropvalue( from.getgxTv_SdtApplication_Property_Apppropvalue() );
-            application.getgxTv_SdtApplication_Prop().add(property, 0);
+            application.getgxTv_SdtApplication_Prop().add(property);
          }
       }
       cleanup();

@@ -186,7 +186,7 @@ public final  class applicationtokenapi extends GXProcedure
 				language.setgxTv_SdtAppPrmTokenType_Language_Appprmtokentypelngid( description.getgxTv_SdtDescriptionSDT_Language() );
 				language.setgxTv_SdtAppPrmTokenType_Language_Appprmtokentypenamelng( description.getgxTv_SdtDescriptionSDT_Name() );
 				language.setgxTv_SdtAppPrmTokenType_Language_Appprmtokentypedsclng( description.getgxTv_SdtDescriptionSDT_Text() );
-				AV13TokenBC.getgxTv_SdtAppPrmTokenType_Lng().add(language, 0);
+				AV13TokenBC.getgxTv_SdtAppPrmTokenType_Lng().add(language);
 			}
 		}
 		GxObjectCollection elements = AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Elements();
@@ -220,7 +220,7 @@ public final  class applicationtokenapi extends GXProcedure
 				SdtAppPrmTokenType_Elements row = new SdtAppPrmTokenType_Elements(remoteHandle, context);
 				row.setgxTv_SdtAppPrmTokenType_Elements_Appprmtokenelename( element.getgxTv_SdtApplicationTokenElementSDT_Name() );
 				S122( row, element);
-				AV13TokenBC.getgxTv_SdtAppPrmTokenType_Ele().add(row, 0);
+				AV13TokenBC.getgxTv_SdtAppPrmTokenType_Ele().add(row);
 			}
 		}
 	}

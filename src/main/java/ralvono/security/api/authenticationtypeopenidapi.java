@@ -1,6 +1,6 @@
 package ralvono.security.api;
 
-import ralvono.security.SdtAuthenticationTypeOpenIdSDT;
+import ralvono.security.api.SdtAuthenticationTypeOpenIdSDT;
 import com.genexus.GXProcedure;
 import ralvono.security.api.GxObjectCollection;
 import com.genexus.ModelContext;
@@ -79,7 +79,7 @@ public final  class authenticationtypeopenidapi extends GXProcedure
 	public void initialize( )
 	{
 		// A new empty list on every run, so errors never carry over between calls.
-		AV16Errors = new GxObjectCollection(ralvono.security.SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
+		AV16Errors = new GxObjectCollection(ralvono.security.api.SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
 		Gx_err = (short)(0) ;
 	}
 

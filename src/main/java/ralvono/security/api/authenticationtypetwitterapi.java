@@ -1,10 +1,10 @@
 package ralvono.security.api;
 
-import ralvono.security.SdtAuthenticationTypeSDT;
-import ralvono.security.SdtAuthenticationTypeTwitterSDT;
-import ralvono.security.SdtCacheConnectionCli;
-import ralvono.security.SdtCacheRepository;
-import ralvono.security.SdtPropertySDT;
+import ralvono.security.api.SdtAuthenticationTypeSDT;
+import ralvono.security.api.SdtAuthenticationTypeTwitterSDT;
+import ralvono.security.api.SdtCacheConnectionCli;
+import ralvono.security.api.SdtCacheRepository;
+import ralvono.security.api.SdtPropertySDT;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import ralvono.security.api.GxObjectCollection;
@@ -95,7 +95,7 @@ public final  class authenticationtypetwitterapi extends GXProcedure
 			AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Isenable( AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Isenable() );
 			AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Description( AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Description() );
 			AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Descriptions( AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Descriptions() );
-			AV17Property = new ralvono.security.SdtPropertySDT(remoteHandle, context);
+			AV17Property = new ralvono.security.api.SdtPropertySDT(remoteHandle, context);
 			AV17Property.setgxTv_SdtPropertySDT_Id( "ConsumerKey" );
 			// Token "*" marks the properties this class owns. The read-back loop copies only
 			// properties carrying that token.
@@ -104,17 +104,17 @@ public final  class authenticationtypetwitterapi extends GXProcedure
 			// Inserting at position 0 puts each property ahead of the earlier ones. After all
 			// four, the list order is AdditionalScope, CallbackURL, ConsumerSecret, ConsumerKey.
 			AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().add(AV17Property, 0);
-			AV17Property = new ralvono.security.SdtPropertySDT(remoteHandle, context);
+			AV17Property = new ralvono.security.api.SdtPropertySDT(remoteHandle, context);
 			AV17Property.setgxTv_SdtPropertySDT_Id( "ConsumerSecret" );
 			AV17Property.setgxTv_SdtPropertySDT_Token( "*" );
 			AV17Property.setgxTv_SdtPropertySDT_Value( AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Twitter().getgxTv_SdtAuthenticationTwitterSDT_Consumersecret() );
 			AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().add(AV17Property, 0);
-			AV17Property = new ralvono.security.SdtPropertySDT(remoteHandle, context);
+			AV17Property = new ralvono.security.api.SdtPropertySDT(remoteHandle, context);
 			AV17Property.setgxTv_SdtPropertySDT_Id( "CallbackURL" );
 			AV17Property.setgxTv_SdtPropertySDT_Token( "*" );
 			AV17Property.setgxTv_SdtPropertySDT_Value( AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Twitter().getgxTv_SdtAuthenticationTwitterSDT_Callbackurl() );
 			AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().add(AV17Property, 0);
-			AV17Property = new ralvono.security.SdtPropertySDT(remoteHandle, context);
+			AV17Property = new ralvono.security.api.SdtPropertySDT(remoteHandle, context);
 			AV17Property.setgxTv_SdtPropertySDT_Id( "AdditionalScope" );
 			AV17Property.setgxTv_SdtPropertySDT_Token( "*" );
 			AV17Property.setgxTv_SdtPropertySDT_Value( AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Twitter().getgxTv_SdtAuthenticationTwitterSDT_Additionalscope() );
@@ -138,7 +138,7 @@ public final  class authenticationtypetwitterapi extends GXProcedure
 		AV20GXV1 = 1;
 		while ( AV20GXV1 <= AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().size() )
 		{
-			AV17Property = (ralvono.security.SdtPropertySDT)AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().elementAt(-1+AV20GXV1);
+			AV17Property = (ralvono.security.api.SdtPropertySDT)AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().elementAt(-1+AV20GXV1);
 			// Properties without the "*" token, or with other ids, are ignored. If an id repeats,
 			// the later one wins.
 			if ( GXutil.strcmp(AV17Property.getgxTv_SdtPropertySDT_Token(), "*") == 0 )
@@ -182,13 +182,13 @@ public final  class authenticationtypetwitterapi extends GXProcedure
 	{
 		// All working objects are rebuilt on each run, so no state carries over between calls on
 		// the same instance.
-		AV15Errors = new GxObjectCollection(ralvono.security.SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
+		AV15Errors = new GxObjectCollection(ralvono.security.api.SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
 		AV12CacheRepository = new SdtCacheRepository(remoteHandle, context);
 		GXv_SdtCacheRepository1 = new SdtCacheRepository [1];
 		AV11CacheConnectionCli = new SdtCacheConnectionCli(remoteHandle, context);
 		GXv_SdtCacheConnectionCli2 = new SdtCacheConnectionCli [1];
 		AV9AuthenticationType = new SdtAuthenticationTypeSDT(remoteHandle, context);
-		AV17Property = new ralvono.security.SdtPropertySDT(remoteHandle, context);
+		AV17Property = new ralvono.security.api.SdtPropertySDT(remoteHandle, context);
 		GXv_SdtAuthenticationTypeSDT4 = new SdtAuthenticationTypeSDT [1];
 		GXv_objcol_SdtErrorSDT3 = new GxObjectCollection [1];
 		Gx_err = (short)(0) ;

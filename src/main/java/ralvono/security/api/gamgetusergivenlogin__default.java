@@ -46,7 +46,7 @@ final class gamgetusergivenlogin__default extends DataStoreHelperBase implements
          case 0 :
             stmt.setString(1, (String)parms[0], 60);
             stmt.setString(2, (String)parms[1], 60);
-            stmt.setString(3, (String)parms[2], 100);
+            stmt.setVarchar(3, (String)parms[2], 100);
             return;
       }
    }

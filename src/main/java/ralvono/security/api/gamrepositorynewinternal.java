@@ -725,8 +725,8 @@ public final class gamrepositorynewinternal extends GXProcedure
 		AV46UserBC = new SdtUser(remoteHandle);
 		AV49UserRepositoryBC = new SdtUserRepository(remoteHandle);
 		AV47UserMemRoleBC = new SdtUserMemRole(remoteHandle);
-		AV35RepositoryBC = new SdtRepository(remoteHandle, context);
-		AV14ApplicationBC = new SdtApplication(remoteHandle, context);
+		AV35RepositoryBC = new SdtRepository(remoteHandle);
+		AV14ApplicationBC = new SdtApplication(remoteHandle);
 		GXt_char1 = "" ;
 		GXv_dtime6 = new java.util.Date[1] ;
 		GXv_SdtApplication10 = new SdtApplication[1] ;

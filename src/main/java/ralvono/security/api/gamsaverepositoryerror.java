@@ -4,9 +4,9 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Saves the errors of the last failed call in the web session, under "GAMErrors" as the JSON of
- * the ErrorSDT collection (the last saved errors replace the earlier ones), so that they can be
- * read back later in the same session (getrepositoryerrors, through gamwebsessionerrorapi "get").
+ * Saves the errors of the last failed call in the web session (gamwebsessionerrorapi "set"; the
+ * last saved errors replace the earlier ones), so that they can be read back later in the same
+ * session (getrepositoryerrors).
  */
 public final class gamsaverepositoryerror extends GXProcedure
 {
@@ -30,7 +30,8 @@ public final class gamsaverepositoryerror extends GXProcedure
 
    private void privateExecute( )
    {
-      AV9WebSession.setValue("GAMErrors", (AV8Errors == null) ? "" : AV8Errors.toJSonString(false));
+      GXv_objcol1[0] = AV8Errors ;
+      new gamwebsessionerrorapi(remoteHandle, context).execute( "set", GXv_objcol1) ;
       cleanup();
    }
 
@@ -46,9 +47,9 @@ public final class gamsaverepositoryerror extends GXProcedure
 
    public void initialize( )
    {
-      AV9WebSession = httpContext.getWebSession();
+      GXv_objcol1 = new GxObjectCollection[1] ;
    }
 
    private GxObjectCollection AV8Errors ;
-   private com.genexus.webpanels.WebSession AV9WebSession ;
+   private GxObjectCollection[] GXv_objcol1 ;
 }

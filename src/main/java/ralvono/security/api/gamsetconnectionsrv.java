@@ -68,7 +68,8 @@ public final class gamsetconnectionsrv extends GXProcedure
          // entries with the same name are never reached.
          if ( ( GXutil.strcmp(AV19ConnectionSrv.getgxTv_SdtCacheConnectionSrv_Name(), AV17CacheConnectionSrv.getgxTv_SdtCacheConnectionSrv_Name()) == 0 ) )
          {
-            AV19ConnectionSrv = AV17CacheConnectionSrv;
+            AV18CacheRepository.getgxTv_SdtCacheRepository_Connections().remove(AV23GXV1);
+            AV18CacheRepository.getgxTv_SdtCacheRepository_Connections().add(AV17CacheConnectionSrv, AV23GXV1);
             AV20UpdateOK = true;
             if (true) break;
          }

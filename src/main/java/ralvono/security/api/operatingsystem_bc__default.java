@@ -9,7 +9,6 @@ import com.genexus.db.ILocalDataStoreHelper;
 import com.genexus.db.UpdateCursor;
 
 import java.sql.SQLException;
-import java.sql.Types;
 import java.util.Date;
 
 /**

@@ -44,7 +44,7 @@ final  class repositoryconnection_bc__default extends DataStoreHelperBase implem
 		{
 			case 0 :
 				((int[]) buf[0])[0] = rslt.getInt(1);
-				((String[]) buf[1])[0] = rslt.getString(2, 120);
+				((String[]) buf[1])[0] = rslt.getString(2, 121);
 				((String[]) buf[2])[0] = rslt.getString(3, 254);
 				((boolean[]) buf[3])[0] = rslt.wasNull();
 				((Date[]) buf[4])[0] = rslt.getGXDateTime(4);
@@ -57,11 +57,11 @@ final  class repositoryconnection_bc__default extends DataStoreHelperBase implem
 				((String[]) buf[11])[0] = rslt.getString(9, 254);
 				((boolean[]) buf[12])[0] = rslt.getBoolean(10);
 				((String[]) buf[13])[0] = rslt.getString(11, 30);
-				((String[]) buf[14])[0] = rslt.getString(12, 100);
+				((String[]) buf[14])[0] = rslt.getString(12, 101);
 				return;
 			case 1 :
 				((int[]) buf[0])[0] = rslt.getInt(1);
-				((String[]) buf[1])[0] = rslt.getString(2, 120);
+				((String[]) buf[1])[0] = rslt.getString(2, 121);
 				((String[]) buf[2])[0] = rslt.getString(3, 254);
 				((boolean[]) buf[3])[0] = rslt.wasNull();
 				((Date[]) buf[4])[0] = rslt.getGXDateTime(4);
@@ -74,11 +74,11 @@ final  class repositoryconnection_bc__default extends DataStoreHelperBase implem
 				((String[]) buf[11])[0] = rslt.getString(9, 254);
 				((boolean[]) buf[12])[0] = rslt.getBoolean(10);
 				((String[]) buf[13])[0] = rslt.getString(11, 30);
-				((String[]) buf[14])[0] = rslt.getString(12, 100);
+				((String[]) buf[14])[0] = rslt.getString(12, 101);
 				return;
 			case 2 :
 				((int[]) buf[0])[0] = rslt.getInt(1);
-				((String[]) buf[1])[0] = rslt.getString(2, 120);
+				((String[]) buf[1])[0] = rslt.getString(2, 121);
 				return;
 			case 6 :
 				((int[]) buf[0])[0] = rslt.getInt(1);
@@ -97,19 +97,19 @@ final  class repositoryconnection_bc__default extends DataStoreHelperBase implem
 		{
 			case 0 :
 				stmt.setInt(1, ((Number) buf[0]).intValue());
-				stmt.setString(2, (String) buf[1], 120);
+				stmt.setString(2, (String) buf[1], 121);
 				return;
 			case 1 :
 				stmt.setInt(1, ((Number) buf[0]).intValue());
-				stmt.setString(2, (String) buf[1], 120);
+				stmt.setString(2, (String) buf[1], 121);
 				return;
 			case 2 :
 				stmt.setInt(1, ((Number) buf[0]).intValue());
-				stmt.setString(2, (String) buf[1], 120);
+				stmt.setString(2, (String) buf[1], 121);
 				return;
 			case 3 :
 				stmt.setInt(1, ((Number) buf[0]).intValue());
-				stmt.setString(2, (String) buf[1], 120);
+				stmt.setString(2, (String) buf[1], 121);
 				if ( (Boolean) buf[2] )
 				{
 					stmt.setNull( 3 , Types.VARCHAR );
@@ -140,7 +140,7 @@ final  class repositoryconnection_bc__default extends DataStoreHelperBase implem
 				stmt.setString(9, (String) buf[11], 254);
 				stmt.setBoolean(10, ((Boolean) buf[12]).booleanValue());
 				stmt.setString(11, (String) buf[13], 30);
-				stmt.setString(12, (String) buf[14], 100);
+				stmt.setString(12, (String) buf[14], 101);
 				return;
 			case 4 :
 				if ( (Boolean) buf[0] )
@@ -173,13 +173,13 @@ final  class repositoryconnection_bc__default extends DataStoreHelperBase implem
 				stmt.setString(7, (String) buf[9], 254);
 				stmt.setBoolean(8, ((Boolean) buf[10]).booleanValue());
 				stmt.setString(9, (String) buf[11], 30);
-				stmt.setString(10, (String) buf[12], 100);
+				stmt.setString(10, (String) buf[12], 101);
 				stmt.setInt(11, ((Number) buf[13]).intValue());
-				stmt.setString(12, (String) buf[14], 120);
+				stmt.setString(12, (String) buf[14], 121);
 				return;
 			case 5 :
 				stmt.setInt(1, ((Number) buf[0]).intValue());
-				stmt.setString(2, (String) buf[1], 120);
+				stmt.setString(2, (String) buf[1], 121);
 				return;
 			case 6 :
 				stmt.setInt(1, ((Number) buf[0]).intValue());

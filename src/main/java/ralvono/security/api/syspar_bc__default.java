@@ -9,8 +9,6 @@ import com.genexus.db.ILocalDataStoreHelper;
 import com.genexus.db.UpdateCursor;
 
 import java.sql.SQLException;
-import java.sql.Types;
-import java.util.Date;
 
 /**
  * The SQL of syspar_bc, cursor by cursor. getResults and setParameters switch on the position of a

@@ -48,6 +48,11 @@ public final class userappprmapi extends GXProcedure
          cleanup();
          return;
       }
+      // An empty token is the default token "*", as the business component stores it.
+      if ( GXutil.strcmp("", GXutil.trim( userAppPrm.getgxTv_SdtUserApplicationPermissionSDT_Permissiontoken())) == 0 )
+      {
+         userAppPrm.setgxTv_SdtUserApplicationPermissionSDT_Permissiontoken( "*" );
+      }
       SdtUserAppPrm userAppPrmBC = new SdtUserAppPrm(remoteHandle, context);
       if ( GXutil.strcmp(apiMode, "Insert") == 0 )
       {

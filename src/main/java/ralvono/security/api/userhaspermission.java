@@ -4,8 +4,9 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Stub procedure: privateExecute does nothing but call cleanup, so the inputs are stored and never
- * read.
+ * Tells whether a user, given by login (authentication type and name), has a permission, given by
+ * name, in the application with this GUID: the permission that the user has (his own first, then
+ * those of his roles, as usergetallpermissions gives them) allows access when its type is "A".
  */
 public final  class userhaspermission extends GXProcedure
 {
@@ -65,8 +66,34 @@ public final  class userhaspermission extends GXProcedure
 
    private void privateExecute( )
    {
-      // Because no check runs, AV15Access keeps its default value false, so every caller is
-      // refused access.
+      SdtUserSDT[] userHolder = new SdtUserSDT[] {null} ;
+      GxObjectCollection[] errorsHolder = new GxObjectCollection[] {AV31Errors} ;
+      new usergetbylogin(remoteHandle, context).execute( AV30UserAutType, AV29UserName, userHolder, errorsHolder) ;
+      AV31Errors = errorsHolder[0] ;
+      if ( AV31Errors.size() == 0 )
+      {
+         SdtApplicationSDT[] applicationHolder = new SdtApplicationSDT[] {null} ;
+         new getapplicationbyguid(remoteHandle, context).execute( AV20AppGUID, applicationHolder, errorsHolder) ;
+         AV31Errors = errorsHolder[0] ;
+         if ( AV31Errors.size() == 0 )
+         {
+            SdtPermissionFilterSDT filter = new SdtPermissionFilterSDT(remoteHandle, context);
+            filter.setgxTv_SdtPermissionFilterSDT_Applicationid( applicationHolder[0].getgxTv_SdtApplicationSDT_Id() );
+            filter.setgxTv_SdtPermissionFilterSDT_Name( AV17Permission );
+            GxObjectCollection[] permissionsHolder = new GxObjectCollection[] {null} ;
+            new usergetallpermissions(remoteHandle, context).execute( userHolder[0], filter, permissionsHolder, errorsHolder) ;
+            AV31Errors = errorsHolder[0] ;
+            for ( int i = 1 ; i <= permissionsHolder[0].size() ; i++ )
+            {
+               SdtPermissionSDT permission = (SdtPermissionSDT)permissionsHolder[0].elementAt(-1+i);
+               if ( com.genexus.GXutil.strcmp(com.genexus.GXutil.lower( com.genexus.GXutil.trim( permission.getgxTv_SdtPermissionSDT_Name())), com.genexus.GXutil.lower( com.genexus.GXutil.trim( AV17Permission))) == 0 )
+               {
+                  AV15Access = ( com.genexus.GXutil.strcmp(permission.getgxTv_SdtPermissionSDT_Type(), "A") == 0 ) ;
+                  break;
+               }
+            }
+         }
+      }
       cleanup();
    }
 

@@ -13,7 +13,7 @@ import java.sql.SQLException;
  * Cursor definitions for reading an authentication type and its language and property rows from
  * the GAM store.
  */
-final  class authenticationtypeloader__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+final  class gamauthenticationtypeapi__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
 	public Cursor[] getCursors( )
 	{

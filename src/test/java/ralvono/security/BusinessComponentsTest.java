@@ -1,0 +1,176 @@
+package ralvono.security;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.genexus.Application;
+import com.genexus.ModelContext;
+
+import ralvono.security.api.GXcfg;
+import ralvono.security.api.GxFullTextSearchReindexer;
+import ralvono.security.api.GxObjectCollection;
+import ralvono.security.api.SdtApplication;
+import ralvono.security.api.SdtApplication_Language;
+import ralvono.security.api.SdtAuthenticationType;
+import ralvono.security.api.SdtMessages_Message;
+import ralvono.security.api.SdtRepository;
+import ralvono.security.api.SdtRepositoryConnection;
+import ralvono.security.api.SdtSysPar;
+import ralvono.security.api.SdtUser;
+import ralvono.security.api.SdtUser_Attribute;
+import ralvono.security.api.SdtUser_Attribute_MultiValue;
+import ralvono.security.api.gaminitdb;
+
+/** Rows saved, loaded and deleted through the business-component types, on a database made by gaminitdb. */
+class BusinessComponentsTest {
+	static ModelContext context;
+
+	@BeforeAll
+	static void database() throws Exception {
+		System.setProperty("gam.jdbc.url", "jdbc:h2:mem:bc;MODE=MSSQLServer;IGNORECASE=TRUE;DB_CLOSE_DELAY=-1");
+		System.setProperty("gam.connection.file", Files.createTempDirectory("gambc").resolve("connection.gam").toString());
+		Application.init(GXcfg.class);
+		new gaminitdb(-1).execute();
+		context = new ModelContext(SdtUser.class);
+	}
+
+	static SdtUser user(String guid) {
+		SdtUser u = new SdtUser(-1, context);
+		u.setgxTv_SdtUser_Userguid(guid);
+		u.setgxTv_SdtUser_Usernamespace("Test");
+		u.setgxTv_SdtUser_Userauttypename("Local");
+		u.setgxTv_SdtUser_Username("ann");
+		return u;
+	}
+
+	static String firstMessageId(GxObjectCollection messages) {
+		return ((SdtMessages_Message) messages.elementAt(0)).getgxTv_SdtMessages_Message_Id();
+	}
+
+	@Test
+	void theRowsGaminitdbWroteThroughTheTypesLoadBack() {
+		SdtRepository rep = new SdtRepository(-1, context);
+		rep.Load(1);
+		assertEquals("GAM", rep.getgxTv_SdtRepository_Repnamespace().trim());
+		SdtRepositoryConnection con = new SdtRepositoryConnection(-1, context);
+		con.Load(1, "GAM-Manager");
+		assertTrue(con.Success());
+		SdtAuthenticationType aut = new SdtAuthenticationType(-1, context);
+		aut.Load(1, "local");
+		assertEquals("GAMLocal", aut.getgxTv_SdtAuthenticationType_Auttypetype().trim());
+		SdtApplication app = new SdtApplication(-1, context);
+		app.Load(1, 1);
+		assertEquals("GAM", app.getgxTv_SdtApplication_Appname().trim());
+		SdtSysPar version = new SdtSysPar(-1, context);
+		version.Load("GAMVersion");
+		assertTrue(version.Success());
+	}
+
+	@Test
+	void userWithAttributesIsSavedLoadedChangedAndDeleted() {
+		SdtUser u = user("u-1");
+		SdtUser_Attribute att = new SdtUser_Attribute(-1, context);
+		att.setgxTv_SdtUser_Attribute_Userattid("colors");
+		att.setgxTv_SdtUser_Attribute_Userattismv(true);
+		SdtUser_Attribute_MultiValue mv = new SdtUser_Attribute_MultiValue(-1, context);
+		mv.setgxTv_SdtUser_Attribute_MultiValue_Userattmvid("1");
+		mv.setgxTv_SdtUser_Attribute_MultiValue_Userattmvval("red");
+		att.getgxTv_SdtUser_Attribute_Multivalue().add(mv, 0);
+		u.getgxTv_SdtUser_Attribute().add(att, 0);
+		u.Save();
+		assertTrue(u.Success());
+		assertEquals("UPD", u.getgxTv_SdtUser_Mode());
+
+		SdtUser read = new SdtUser(-1, context);
+		read.Load("u-1");
+		assertTrue(read.Success());
+		assertEquals("ann", read.getgxTv_SdtUser_Username().trim());
+		assertEquals("test\\local\\ann", read.getgxTv_SdtUser_Userlogin());
+		assertTrue(read.getgxTv_SdtUser_Usercredate().getTime() > 0);
+		SdtUser_Attribute loaded = (SdtUser_Attribute) read.getgxTv_SdtUser_Attribute().elementAt(0);
+		assertEquals("red", ((SdtUser_Attribute_MultiValue) loaded.getgxTv_SdtUser_Attribute_Multivalue().elementAt(0))
+				.getgxTv_SdtUser_Attribute_MultiValue_Userattmvval());
+
+		read.setgxTv_SdtUser_Useremail("ann@example.com");
+		read.Save();
+		assertTrue(read.Success());
+		read.Delete();
+		assertTrue(read.Success());
+
+		SdtUser gone = new SdtUser(-1, context);
+		gone.Load("u-1");
+		assertTrue(gone.Fail());
+		assertEquals("PrimaryKeyNotFound", firstMessageId(gone.GetMessages()));
+	}
+
+	@Test
+	void aDuplicateKeyIsAnErrorMessageNotAnException() {
+		SdtUser first = user("u-2");
+		first.Save();
+		assertTrue(first.Success());
+		SdtUser second = user("u-2");
+		second.Save();
+		assertTrue(second.Fail());
+		assertEquals("DuplicatePrimaryKey", firstMessageId(second.GetMessages()));
+	}
+
+	@Test
+	void aRowChangedSinceItWasReadIsNotOverwritten() {
+		user("u-3").Save();
+		SdtUser a = new SdtUser(-1, context);
+		a.Load("u-3");
+		SdtUser b = new SdtUser(-1, context);
+		b.Load("u-3");
+		a.setgxTv_SdtUser_Userfirstname("Ann");
+		a.Save();
+		assertTrue(a.Success());
+		b.setgxTv_SdtUser_Userfirstname("Bob");
+		b.Save();
+		assertTrue(b.Fail());
+		assertEquals("RecordWasChanged", firstMessageId(b.GetMessages()));
+	}
+
+	@Test
+	void applicationTakesTheNextIdAndAGuidAndKeepsItsLanguages() {
+		SdtApplication app = new SdtApplication(-1, context);
+		app.setgxTv_SdtApplication_Repid(1);
+		app.setgxTv_SdtApplication_Appname("Sales");
+		SdtApplication_Language lng = new SdtApplication_Language(-1, context);
+		lng.setgxTv_SdtApplication_Language_Applngid("spa");
+		lng.setgxTv_SdtApplication_Language_Appnamelng("Ventas");
+		app.getgxTv_SdtApplication_Lng().add(lng, 0);
+		app.Save();
+		assertTrue(app.Success());
+		long id = app.getgxTv_SdtApplication_Appid();
+		assertTrue(id > 0);
+
+		SdtApplication second = new SdtApplication(-1, context);
+		second.setgxTv_SdtApplication_Repid(1);
+		second.setgxTv_SdtApplication_Appname("Stock");
+		second.Save();
+		assertTrue(second.Success());
+		assertEquals(id + 1, second.getgxTv_SdtApplication_Appid());
+
+		SdtApplication read = new SdtApplication(-1, context);
+		read.Load(1, id);
+		assertTrue(read.Success());
+		assertEquals("Sales", read.getgxTv_SdtApplication_Appname().trim());
+		assertTrue(!read.getgxTv_SdtApplication_Appguid().isBlank());
+		assertEquals("Ventas", ((SdtApplication_Language) read.getgxTv_SdtApplication_Lng().elementAt(0))
+				.getgxTv_SdtApplication_Language_Appnamelng().trim());
+		read.Delete();
+		assertTrue(read.Success());
+		read.Load(1, id);
+		assertTrue(read.Fail());
+	}
+
+	@Test
+	void theFullTextIndexIsRebuiltOverAllTheBusinessComponents() {
+		assertEquals(1, GxFullTextSearchReindexer.Reindex(-1));
+	}
+}
