@@ -1,7 +1,8 @@
 // Stands in for the runtime's data store provider (com.genexus.db.DataStoreProvider): runs the
 // cursors of a *__default helper over JDBC, on the connection of the unit of work of the remote
-// handle (one per handle, auto-commit off, see ModelContext; Application.commit/rollback end its work). The helper binds the
-// parameters (setParameters) and reads each row into the caller's buffers (getResults).
+// handle (one per handle, auto-commit off, see ModelContext; Application.commit/rollback end its
+// work). The helper binds the parameters (setParameters) and reads each row into the caller's
+// buffers (getResults).
 // getStatus: 0 a row was read / the statement ran, 1 duplicate key on insert, 101 no more rows,
 // 103 the row is locked (lock timeout or deadlock).
 // The given SQL is SQL Server's; H2 in MSSQLServer mode runs it, after two rewrites of what H2 lacks:

@@ -36,6 +36,19 @@ public final class GxSilentTrnGridCollection extends GxObjectCollection
 	{
 		super.addElementTrn(sdt);
 	}
+
+	// Appending by index 0 is an addition too, and goes the same way.
+	public void add(Object sdt, int index)
+	{
+		if (index == 0)
+		{
+			super.addElementTrn(sdt);
+		}
+		else
+		{
+			super.add(sdt, index);
+		}
+	}
 	
 	// Returns whatever removeElementTrn reports for the index.
 	public byte remove(double index)

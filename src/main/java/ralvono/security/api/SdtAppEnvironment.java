@@ -2,7 +2,9 @@ package ralvono.security.api;
 
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
+import com.genexus.LocalUtil;
 import com.genexus.ModelContext;
+import com.genexus.xml.XMLReader;
 
 import java.io.Serializable;
 
@@ -33,6 +35,159 @@ public final class SdtAppEnvironment extends GxSilentTrnSdt implements Cloneable
 		trn.initialize();
 		trn.SetSDT( this, (byte)(0) );
 		SetTransaction( trn );
+	}
+
+	/**
+	 * Reads the members that tojson names.
+	 */
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError = 1;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "RepId") )
+				{
+					gxTv_SdtAppEnvironment_Repid = (int)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppId") )
+				{
+					gxTv_SdtAppEnvironment_Appid = GXutil.lval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppEnvId") )
+				{
+					gxTv_SdtAppEnvironment_Appenvid = GXutil.lval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppEnvGUID") )
+				{
+					gxTv_SdtAppEnvironment_Appenvguid = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppEnvSrvHost") )
+				{
+					gxTv_SdtAppEnvironment_Appenvsrvhost = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppEnvSrvPort") )
+				{
+					gxTv_SdtAppEnvironment_Appenvsrvport = (int)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppEnvSrvVirDir") )
+				{
+					gxTv_SdtAppEnvironment_Appenvsrvvirdir = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppEnvSrvPgmPac") )
+				{
+					gxTv_SdtAppEnvironment_Appenvsrvpgmpac = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppEnvSrvPgmExt") )
+				{
+					gxTv_SdtAppEnvironment_Appenvsrvpgmext = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppEnvName") )
+				{
+					gxTv_SdtAppEnvironment_Appenvname = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppEnvOrder") )
+				{
+					gxTv_SdtAppEnvironment_Appenvorder = (int)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppEnvUpdUser") )
+				{
+					gxTv_SdtAppEnvironment_Appenvupduser = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppEnvSrvHttps") )
+				{
+					gxTv_SdtAppEnvironment_Appenvsrvhttps = GXutil.boolval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppEnvCreDate") )
+				{
+					gxTv_SdtAppEnvironment_Appenvcredate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppEnvCreUser") )
+				{
+					gxTv_SdtAppEnvironment_Appenvcreuser = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppEnvUpdDate") )
+				{
+					gxTv_SdtAppEnvironment_Appenvupddate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Lng") )
+				{
+					if ( oReader.getIsSimple() == 0 )
+					{
+						GXSoapError = getgxTv_SdtAppEnvironment_Lng().readxmlcollection( oReader, "Lng", "Item") ;
+					}
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( readOk == 0 )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		AddObjectProperty("RepId", gxTv_SdtAppEnvironment_Repid, false);
+		AddObjectProperty("AppId", gxTv_SdtAppEnvironment_Appid, false);
+		AddObjectProperty("AppEnvId", gxTv_SdtAppEnvironment_Appenvid, false);
+		AddObjectProperty("AppEnvGUID", gxTv_SdtAppEnvironment_Appenvguid, false);
+		AddObjectProperty("AppEnvSrvHost", gxTv_SdtAppEnvironment_Appenvsrvhost, false);
+		AddObjectProperty("AppEnvSrvPort", gxTv_SdtAppEnvironment_Appenvsrvport, false);
+		AddObjectProperty("AppEnvSrvVirDir", gxTv_SdtAppEnvironment_Appenvsrvvirdir, false);
+		AddObjectProperty("AppEnvSrvPgmPac", gxTv_SdtAppEnvironment_Appenvsrvpgmpac, false);
+		AddObjectProperty("AppEnvSrvPgmExt", gxTv_SdtAppEnvironment_Appenvsrvpgmext, false);
+		AddObjectProperty("AppEnvName", gxTv_SdtAppEnvironment_Appenvname, false);
+		AddObjectProperty("AppEnvOrder", gxTv_SdtAppEnvironment_Appenvorder, false);
+		AddObjectProperty("AppEnvUpdUser", gxTv_SdtAppEnvironment_Appenvupduser, false);
+		AddObjectProperty("AppEnvSrvHttps", gxTv_SdtAppEnvironment_Appenvsrvhttps, false);
+		AddObjectProperty("AppEnvCreDate", gxTv_SdtAppEnvironment_Appenvcredate, false);
+		AddObjectProperty("AppEnvCreUser", gxTv_SdtAppEnvironment_Appenvcreuser, false);
+		AddObjectProperty("AppEnvUpdDate", gxTv_SdtAppEnvironment_Appenvupddate, false);
+		AddObjectProperty("Lng", getgxTv_SdtAppEnvironment_Lng(), false);
 	}
 
 	public void Load( int repId ,
@@ -552,5 +707,8 @@ public final class SdtAppEnvironment extends GxSilentTrnSdt implements Cloneable
 	protected byte gxTv_SdtAppEnvironment_Appenvupduser_N ;
 	protected byte gxTv_SdtAppEnvironment_Appenvcredate_N ;
 	protected byte gxTv_SdtAppEnvironment_Appenvcreuser_N ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
 	protected byte gxTv_SdtAppEnvironment_Appenvupddate_N ;
 }

@@ -2,7 +2,9 @@ package ralvono.security.api;
 
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
+import com.genexus.LocalUtil;
 import com.genexus.ModelContext;
+import com.genexus.xml.XMLReader;
 
 import java.io.Serializable;
 
@@ -32,6 +34,153 @@ public final class SdtAppMenu extends GxSilentTrnSdt implements Cloneable, Seria
 		trn.initialize();
 		trn.SetSDT( this, (byte)(0) );
 		SetTransaction( trn );
+	}
+
+	public void Load( int repId ,
+			long appId ,
+			long appMnuId )
+	{
+		getTransaction().LoadKey( new Object[] {Integer.valueOf(repId), Long.valueOf(appId), Long.valueOf(appMnuId)} );
+	}
+
+	public GxObjectCollection GetMessages( )
+	{
+		return GxSilentTrnMessages.toMessages( getTransaction().GetMessages(), remoteHandle, context );
+	}
+
+	/**
+	 * Reads the members that tojson names.
+	 */
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError = 1;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "RepId") )
+				{
+					gxTv_SdtAppMenu_Repid = (int)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppId") )
+				{
+					gxTv_SdtAppMenu_Appid = GXutil.lval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuId") )
+				{
+					gxTv_SdtAppMenu_Appmnuid = GXutil.lval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuGUID") )
+				{
+					gxTv_SdtAppMenu_Appmnuguid = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuToken") )
+				{
+					gxTv_SdtAppMenu_Appmnutoken = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuName") )
+				{
+					gxTv_SdtAppMenu_Appmnuname = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuDsc") )
+				{
+					gxTv_SdtAppMenu_Appmnudsc = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuUpdUser") )
+				{
+					gxTv_SdtAppMenu_Appmnuupduser = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuSerOpt") )
+				{
+					gxTv_SdtAppMenu_Appmnuseropt = GXutil.lval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuCreDate") )
+				{
+					gxTv_SdtAppMenu_Appmnucredate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuCreUser") )
+				{
+					gxTv_SdtAppMenu_Appmnucreuser = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuUpdDate") )
+				{
+					gxTv_SdtAppMenu_Appmnuupddate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Prop") )
+				{
+					if ( oReader.getIsSimple() == 0 )
+					{
+						GXSoapError = getgxTv_SdtAppMenu_Prop().readxmlcollection( oReader, "Prop", "Item") ;
+					}
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Lng") )
+				{
+					if ( oReader.getIsSimple() == 0 )
+					{
+						GXSoapError = getgxTv_SdtAppMenu_Lng().readxmlcollection( oReader, "Lng", "Item") ;
+					}
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( readOk == 0 )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		AddObjectProperty("RepId", gxTv_SdtAppMenu_Repid, false);
+		AddObjectProperty("AppId", gxTv_SdtAppMenu_Appid, false);
+		AddObjectProperty("AppMnuId", gxTv_SdtAppMenu_Appmnuid, false);
+		AddObjectProperty("AppMnuGUID", gxTv_SdtAppMenu_Appmnuguid, false);
+		AddObjectProperty("AppMnuToken", gxTv_SdtAppMenu_Appmnutoken, false);
+		AddObjectProperty("AppMnuName", gxTv_SdtAppMenu_Appmnuname, false);
+		AddObjectProperty("AppMnuDsc", gxTv_SdtAppMenu_Appmnudsc, false);
+		AddObjectProperty("AppMnuUpdUser", gxTv_SdtAppMenu_Appmnuupduser, false);
+		AddObjectProperty("AppMnuSerOpt", gxTv_SdtAppMenu_Appmnuseropt, false);
+		AddObjectProperty("AppMnuCreDate", gxTv_SdtAppMenu_Appmnucredate, false);
+		AddObjectProperty("AppMnuCreUser", gxTv_SdtAppMenu_Appmnucreuser, false);
+		AddObjectProperty("AppMnuUpdDate", gxTv_SdtAppMenu_Appmnuupddate, false);
+		AddObjectProperty("Prop", getgxTv_SdtAppMenu_Prop(), false);
+		AddObjectProperty("Lng", getgxTv_SdtAppMenu_Lng(), false);
 	}
 
 	public int getgxTv_SdtAppMenu_Repid( )
@@ -373,5 +522,8 @@ public final class SdtAppMenu extends GxSilentTrnSdt implements Cloneable, Seria
 	protected String gxTv_SdtAppMenu_Appmnucreuser_Z ;
 	protected java.util.Date gxTv_SdtAppMenu_Appmnuupddate_Z ;
 	protected byte gxTv_SdtAppMenu_Appmnuname_N ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
 	protected byte gxTv_SdtAppMenu_Appmnudsc_N ;
 }

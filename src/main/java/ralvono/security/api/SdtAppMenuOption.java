@@ -2,7 +2,9 @@ package ralvono.security.api;
 
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
+import com.genexus.LocalUtil;
 import com.genexus.ModelContext;
+import com.genexus.xml.XMLReader;
 
 import java.io.Serializable;
 
@@ -33,6 +35,189 @@ public final class SdtAppMenuOption extends GxSilentTrnSdt implements Cloneable,
 		trn.initialize();
 		trn.SetSDT( this, (byte)(0) );
 		SetTransaction( trn );
+	}
+
+	public void Load( int repId ,
+			long appId ,
+			long appMnuId ,
+			long appMnuOptId )
+	{
+		getTransaction().LoadKey( new Object[] {Integer.valueOf(repId), Long.valueOf(appId), Long.valueOf(appMnuId), Long.valueOf(appMnuOptId)} );
+	}
+
+	public GxObjectCollection GetMessages( )
+	{
+		return GxSilentTrnMessages.toMessages( getTransaction().GetMessages(), remoteHandle, context );
+	}
+
+	/**
+	 * Reads the members that tojson names.
+	 */
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError = 1;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "RepId") )
+				{
+					gxTv_SdtAppMenuOption_Repid = (int)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppId") )
+				{
+					gxTv_SdtAppMenuOption_Appid = GXutil.lval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuId") )
+				{
+					gxTv_SdtAppMenuOption_Appmnuid = GXutil.lval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptId") )
+				{
+					gxTv_SdtAppMenuOption_Appmnuoptid = GXutil.lval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptGUID") )
+				{
+					gxTv_SdtAppMenuOption_Appmnuoptguid = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptName") )
+				{
+					gxTv_SdtAppMenuOption_Appmnuoptname = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptDsc") )
+				{
+					gxTv_SdtAppMenuOption_Appmnuoptdsc = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptRelAppId") )
+				{
+					gxTv_SdtAppMenuOption_Appmnuoptrelappid = GXutil.lval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptRelMnuId") )
+				{
+					gxTv_SdtAppMenuOption_Appmnuoptrelmnuid = GXutil.lval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptRelPrmPar") )
+				{
+					gxTv_SdtAppMenuOption_Appmnuoptrelprmpar = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptUpdDate") )
+				{
+					gxTv_SdtAppMenuOption_Appmnuoptupddate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptUpdUser") )
+				{
+					gxTv_SdtAppMenuOption_Appmnuoptupduser = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptType") )
+				{
+					gxTv_SdtAppMenuOption_Appmnuopttype = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptRelPrmGUID") )
+				{
+					gxTv_SdtAppMenuOption_Appmnuoptrelprmguid = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptOrder") )
+				{
+					gxTv_SdtAppMenuOption_Appmnuoptorder = (int)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptCreDate") )
+				{
+					gxTv_SdtAppMenuOption_Appmnuoptcredate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptCreUser") )
+				{
+					gxTv_SdtAppMenuOption_Appmnuoptcreuser = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Prop") )
+				{
+					if ( oReader.getIsSimple() == 0 )
+					{
+						GXSoapError = getgxTv_SdtAppMenuOption_Prop().readxmlcollection( oReader, "Prop", "Item") ;
+					}
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Lng") )
+				{
+					if ( oReader.getIsSimple() == 0 )
+					{
+						GXSoapError = getgxTv_SdtAppMenuOption_Lng().readxmlcollection( oReader, "Lng", "Item") ;
+					}
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( readOk == 0 )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		AddObjectProperty("RepId", gxTv_SdtAppMenuOption_Repid, false);
+		AddObjectProperty("AppId", gxTv_SdtAppMenuOption_Appid, false);
+		AddObjectProperty("AppMnuId", gxTv_SdtAppMenuOption_Appmnuid, false);
+		AddObjectProperty("AppMnuOptId", gxTv_SdtAppMenuOption_Appmnuoptid, false);
+		AddObjectProperty("AppMnuOptGUID", gxTv_SdtAppMenuOption_Appmnuoptguid, false);
+		AddObjectProperty("AppMnuOptName", gxTv_SdtAppMenuOption_Appmnuoptname, false);
+		AddObjectProperty("AppMnuOptDsc", gxTv_SdtAppMenuOption_Appmnuoptdsc, false);
+		AddObjectProperty("AppMnuOptRelAppId", gxTv_SdtAppMenuOption_Appmnuoptrelappid, false);
+		AddObjectProperty("AppMnuOptRelMnuId", gxTv_SdtAppMenuOption_Appmnuoptrelmnuid, false);
+		AddObjectProperty("AppMnuOptRelPrmPar", gxTv_SdtAppMenuOption_Appmnuoptrelprmpar, false);
+		AddObjectProperty("AppMnuOptUpdDate", gxTv_SdtAppMenuOption_Appmnuoptupddate, false);
+		AddObjectProperty("AppMnuOptUpdUser", gxTv_SdtAppMenuOption_Appmnuoptupduser, false);
+		AddObjectProperty("AppMnuOptType", gxTv_SdtAppMenuOption_Appmnuopttype, false);
+		AddObjectProperty("AppMnuOptRelPrmGUID", gxTv_SdtAppMenuOption_Appmnuoptrelprmguid, false);
+		AddObjectProperty("AppMnuOptOrder", gxTv_SdtAppMenuOption_Appmnuoptorder, false);
+		AddObjectProperty("AppMnuOptCreDate", gxTv_SdtAppMenuOption_Appmnuoptcredate, false);
+		AddObjectProperty("AppMnuOptCreUser", gxTv_SdtAppMenuOption_Appmnuoptcreuser, false);
+		AddObjectProperty("Prop", getgxTv_SdtAppMenuOption_Prop(), false);
+		AddObjectProperty("Lng", getgxTv_SdtAppMenuOption_Lng(), false);
 	}
 
 	public int getgxTv_SdtAppMenuOption_Repid( )
@@ -584,5 +769,8 @@ public final class SdtAppMenuOption extends GxSilentTrnSdt implements Cloneable,
 	protected byte gxTv_SdtAppMenuOption_Appmnuoptupduser_N ;
 	protected byte gxTv_SdtAppMenuOption_Appmnuoptrelprmguid_N ;
 	protected byte gxTv_SdtAppMenuOption_Appmnuoptcredate_N ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
 	protected byte gxTv_SdtAppMenuOption_Appmnuoptcreuser_N ;
 }

@@ -1,7 +1,9 @@
 package ralvono.security.api;
 
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
 
 import java.io.Serializable;
 
@@ -23,6 +25,60 @@ public final class SdtAppMenuOption_Language extends GXXMLSerializable implement
 			ModelContext context )
 	{
 		super( remoteHandle, context, "SdtAppMenuOption_Language" );
+	}
+
+	/**
+	 * Reads the members that tojson names, and marks the row as modified so that a Save of its
+	 * business component writes it.
+	 */
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError = 1;
+		sTagName = oReader.getName() ;
+		gxTv_SdtAppMenuOption_Language_Modified = (short)(1) ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptNameLng") )
+				{
+					gxTv_SdtAppMenuOption_Language_Appmnuoptnamelng = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptDscLng") )
+				{
+					gxTv_SdtAppMenuOption_Language_Appmnuoptdsclng = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptLngId") )
+				{
+					gxTv_SdtAppMenuOption_Language_Appmnuoptlngid = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( readOk == 0 )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		AddObjectProperty("AppMnuOptNameLng", gxTv_SdtAppMenuOption_Language_Appmnuoptnamelng, false);
+		AddObjectProperty("AppMnuOptDscLng", gxTv_SdtAppMenuOption_Language_Appmnuoptdsclng, false);
+		AddObjectProperty("AppMnuOptLngId", gxTv_SdtAppMenuOption_Language_Appmnuoptlngid, false);
 	}
 
 	public String getgxTv_SdtAppMenuOption_Language_Appmnuoptnamelng( )
@@ -150,5 +206,8 @@ public final class SdtAppMenuOption_Language extends GXXMLSerializable implement
 	protected String gxTv_SdtAppMenuOption_Language_Appmnuoptdsclng_Z ;
 	protected String gxTv_SdtAppMenuOption_Language_Appmnuoptlngid_Z ;
 	protected byte gxTv_SdtAppMenuOption_Language_Appmnuoptnamelng_N ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
 	protected byte gxTv_SdtAppMenuOption_Language_Appmnuoptdsclng_N ;
 }

@@ -1,7 +1,9 @@
 package ralvono.security.api;
 
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
 
 import java.io.Serializable;
 
@@ -23,6 +25,60 @@ public final class SdtAppMenuOption_Property extends GXXMLSerializable implement
 			ModelContext context )
 	{
 		super( remoteHandle, context, "SdtAppMenuOption_Property" );
+	}
+
+	/**
+	 * Reads the members that tojson names, and marks the row as modified so that a Save of its
+	 * business component writes it.
+	 */
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError = 1;
+		sTagName = oReader.getName() ;
+		gxTv_SdtAppMenuOption_Property_Modified = (short)(1) ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptPropValue") )
+				{
+					gxTv_SdtAppMenuOption_Property_Appmnuoptpropvalue = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptPropId") )
+				{
+					gxTv_SdtAppMenuOption_Property_Appmnuoptpropid = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptPropToken") )
+				{
+					gxTv_SdtAppMenuOption_Property_Appmnuoptproptoken = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( readOk == 0 )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		AddObjectProperty("AppMnuOptPropValue", gxTv_SdtAppMenuOption_Property_Appmnuoptpropvalue, false);
+		AddObjectProperty("AppMnuOptPropId", gxTv_SdtAppMenuOption_Property_Appmnuoptpropid, false);
+		AddObjectProperty("AppMnuOptPropToken", gxTv_SdtAppMenuOption_Property_Appmnuoptproptoken, false);
 	}
 
 	public String getgxTv_SdtAppMenuOption_Property_Appmnuoptpropvalue( )
@@ -138,5 +194,8 @@ public final class SdtAppMenuOption_Property extends GXXMLSerializable implement
 	protected String gxTv_SdtAppMenuOption_Property_Appmnuoptpropvalue_Z ;
 	protected String gxTv_SdtAppMenuOption_Property_Appmnuoptpropid_Z ;
 	protected String gxTv_SdtAppMenuOption_Property_Appmnuoptproptoken_Z ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
 	protected byte gxTv_SdtAppMenuOption_Property_Appmnuoptpropvalue_N ;
 }

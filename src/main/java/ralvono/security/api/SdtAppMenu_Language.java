@@ -1,7 +1,9 @@
 package ralvono.security.api;
 
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
 
 import java.io.Serializable;
 
@@ -22,6 +24,60 @@ public final class SdtAppMenu_Language extends GXXMLSerializable implements Clon
 			ModelContext context )
 	{
 		super( remoteHandle, context, "SdtAppMenu_Language" );
+	}
+
+	/**
+	 * Reads the members that tojson names, and marks the row as modified so that a Save of its
+	 * business component writes it.
+	 */
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError = 1;
+		sTagName = oReader.getName() ;
+		gxTv_SdtAppMenu_Language_Modified = (short)(1) ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuNameLng") )
+				{
+					gxTv_SdtAppMenu_Language_Appmnunamelng = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuDscLng") )
+				{
+					gxTv_SdtAppMenu_Language_Appmnudsclng = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuLngId") )
+				{
+					gxTv_SdtAppMenu_Language_Appmnulngid = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( readOk == 0 )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		AddObjectProperty("AppMnuNameLng", gxTv_SdtAppMenu_Language_Appmnunamelng, false);
+		AddObjectProperty("AppMnuDscLng", gxTv_SdtAppMenu_Language_Appmnudsclng, false);
+		AddObjectProperty("AppMnuLngId", gxTv_SdtAppMenu_Language_Appmnulngid, false);
 	}
 
 	public String getgxTv_SdtAppMenu_Language_Appmnunamelng( )
@@ -149,5 +205,8 @@ public final class SdtAppMenu_Language extends GXXMLSerializable implements Clon
 	protected String gxTv_SdtAppMenu_Language_Appmnudsclng_Z ;
 	protected String gxTv_SdtAppMenu_Language_Appmnulngid_Z ;
 	protected byte gxTv_SdtAppMenu_Language_Appmnunamelng_N ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
 	protected byte gxTv_SdtAppMenu_Language_Appmnudsclng_N ;
 }

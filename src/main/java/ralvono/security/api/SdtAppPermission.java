@@ -2,7 +2,9 @@ package ralvono.security.api;
 
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
+import com.genexus.LocalUtil;
 import com.genexus.ModelContext;
+import com.genexus.xml.XMLReader;
 
 import java.io.Serializable;
 
@@ -33,6 +35,162 @@ public final class SdtAppPermission extends GxSilentTrnSdt implements Cloneable,
 		trn.initialize();
 		trn.SetSDT( this, (byte)(0) );
 		SetTransaction( trn );
+	}
+
+	/**
+	 * Reads the members that tojson names.
+	 */
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError = 1;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "RepId") )
+				{
+					gxTv_SdtAppPermission_Repid = (int)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppId") )
+				{
+					gxTv_SdtAppPermission_Appid = GXutil.lval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmGUID") )
+				{
+					gxTv_SdtAppPermission_Appprmguid = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmCreDate") )
+				{
+					gxTv_SdtAppPermission_Appprmcredate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmCurEnvId") )
+				{
+					gxTv_SdtAppPermission_Appprmcurenvid = GXutil.lval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmDsc") )
+				{
+					gxTv_SdtAppPermission_Appprmdsc = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmName") )
+				{
+					gxTv_SdtAppPermission_Appprmname = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmPgmName") )
+				{
+					gxTv_SdtAppPermission_Appprmpgmname = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmPgmPar") )
+				{
+					gxTv_SdtAppPermission_Appprmpgmpar = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmDefType") )
+				{
+					gxTv_SdtAppPermission_Appprmdeftype = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmTokenTypeGUID") )
+				{
+					gxTv_SdtAppPermission_Appprmtokentypeguid = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmIsGXAuto") )
+				{
+					gxTv_SdtAppPermission_Appprmisgxauto = GXutil.boolval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmCreUser") )
+				{
+					gxTv_SdtAppPermission_Appprmcreuser = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmUpdDate") )
+				{
+					gxTv_SdtAppPermission_Appprmupddate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmUpdUser") )
+				{
+					gxTv_SdtAppPermission_Appprmupduser = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Lng") )
+				{
+					if ( oReader.getIsSimple() == 0 )
+					{
+						GXSoapError = getgxTv_SdtAppPermission_Lng().readxmlcollection( oReader, "Lng", "Item") ;
+					}
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Prop") )
+				{
+					if ( oReader.getIsSimple() == 0 )
+					{
+						GXSoapError = getgxTv_SdtAppPermission_Prop().readxmlcollection( oReader, "Prop", "Item") ;
+					}
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( readOk == 0 )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		AddObjectProperty("RepId", gxTv_SdtAppPermission_Repid, false);
+		AddObjectProperty("AppId", gxTv_SdtAppPermission_Appid, false);
+		AddObjectProperty("AppPrmGUID", gxTv_SdtAppPermission_Appprmguid, false);
+		AddObjectProperty("AppPrmCreDate", gxTv_SdtAppPermission_Appprmcredate, false);
+		AddObjectProperty("AppPrmCurEnvId", gxTv_SdtAppPermission_Appprmcurenvid, false);
+		AddObjectProperty("AppPrmDsc", gxTv_SdtAppPermission_Appprmdsc, false);
+		AddObjectProperty("AppPrmName", gxTv_SdtAppPermission_Appprmname, false);
+		AddObjectProperty("AppPrmPgmName", gxTv_SdtAppPermission_Appprmpgmname, false);
+		AddObjectProperty("AppPrmPgmPar", gxTv_SdtAppPermission_Appprmpgmpar, false);
+		AddObjectProperty("AppPrmDefType", gxTv_SdtAppPermission_Appprmdeftype, false);
+		AddObjectProperty("AppPrmTokenTypeGUID", gxTv_SdtAppPermission_Appprmtokentypeguid, false);
+		AddObjectProperty("AppPrmIsGXAuto", gxTv_SdtAppPermission_Appprmisgxauto, false);
+		AddObjectProperty("AppPrmCreUser", gxTv_SdtAppPermission_Appprmcreuser, false);
+		AddObjectProperty("AppPrmUpdDate", gxTv_SdtAppPermission_Appprmupddate, false);
+		AddObjectProperty("AppPrmUpdUser", gxTv_SdtAppPermission_Appprmupduser, false);
+		AddObjectProperty("Lng", getgxTv_SdtAppPermission_Lng(), false);
+		AddObjectProperty("Prop", getgxTv_SdtAppPermission_Prop(), false);
 	}
 
 	public void Load( int repId ,
@@ -554,5 +712,8 @@ public final class SdtAppPermission extends GxSilentTrnSdt implements Cloneable,
 	protected byte gxTv_SdtAppPermission_Appprmtokentypeguid_N ;
 	protected byte gxTv_SdtAppPermission_Appprmcreuser_N ;
 	protected byte gxTv_SdtAppPermission_Appprmupddate_N ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
 	protected byte gxTv_SdtAppPermission_Appprmupduser_N ;
 }

@@ -1,7 +1,9 @@
 package ralvono.security.api;
 
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
 
 import java.io.Serializable;
 
@@ -22,6 +24,60 @@ public final class SdtAppPermission_Language extends GXXMLSerializable implement
 			ModelContext context )
 	{
 		super( remoteHandle, context, "SdtAppPermission_Language" );
+	}
+
+	/**
+	 * Reads the members that tojson names, and marks the row as modified so that a Save of its
+	 * business component writes it.
+	 */
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError = 1;
+		sTagName = oReader.getName() ;
+		gxTv_SdtAppPermission_Language_Modified = (short)(1) ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmLngId") )
+				{
+					gxTv_SdtAppPermission_Language_Appprmlngid = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmNameLng") )
+				{
+					gxTv_SdtAppPermission_Language_Appprmnamelng = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmDscLng") )
+				{
+					gxTv_SdtAppPermission_Language_Appprmdsclng = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( readOk == 0 )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		AddObjectProperty("AppPrmLngId", gxTv_SdtAppPermission_Language_Appprmlngid, false);
+		AddObjectProperty("AppPrmNameLng", gxTv_SdtAppPermission_Language_Appprmnamelng, false);
+		AddObjectProperty("AppPrmDscLng", gxTv_SdtAppPermission_Language_Appprmdsclng, false);
 	}
 
 	public String getgxTv_SdtAppPermission_Language_Appprmlngid( )
@@ -125,5 +181,8 @@ public final class SdtAppPermission_Language extends GXXMLSerializable implement
 	protected short gxTv_SdtAppPermission_Language_Modified ;
 	protected String gxTv_SdtAppPermission_Language_Appprmlngid_Z ;
 	protected String gxTv_SdtAppPermission_Language_Appprmnamelng_Z ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
 	protected String gxTv_SdtAppPermission_Language_Appprmdsclng_Z ;
 }

@@ -1,7 +1,9 @@
 package ralvono.security.api;
 
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
 
 import java.io.Serializable;
 
@@ -22,6 +24,60 @@ public final class SdtAppPermission_Property extends GXXMLSerializable implement
 			ModelContext context )
 	{
 		super( remoteHandle, context, "SdtAppPermission_Property" );
+	}
+
+	/**
+	 * Reads the members that tojson names, and marks the row as modified so that a Save of its
+	 * business component writes it.
+	 */
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError = 1;
+		sTagName = oReader.getName() ;
+		gxTv_SdtAppPermission_Property_Modified = (short)(1) ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmPropId") )
+				{
+					gxTv_SdtAppPermission_Property_Appprmpropid = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmPropToken") )
+				{
+					gxTv_SdtAppPermission_Property_Appprmproptoken = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmPropValue") )
+				{
+					gxTv_SdtAppPermission_Property_Appprmpropvalue = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( readOk == 0 )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		AddObjectProperty("AppPrmPropId", gxTv_SdtAppPermission_Property_Appprmpropid, false);
+		AddObjectProperty("AppPrmPropToken", gxTv_SdtAppPermission_Property_Appprmproptoken, false);
+		AddObjectProperty("AppPrmPropValue", gxTv_SdtAppPermission_Property_Appprmpropvalue, false);
 	}
 
 	public String getgxTv_SdtAppPermission_Property_Appprmpropid( )
@@ -125,5 +181,8 @@ public final class SdtAppPermission_Property extends GXXMLSerializable implement
 	protected short gxTv_SdtAppPermission_Property_Modified ;
 	protected String gxTv_SdtAppPermission_Property_Appprmpropid_Z ;
 	protected String gxTv_SdtAppPermission_Property_Appprmproptoken_Z ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
 	protected String gxTv_SdtAppPermission_Property_Appprmpropvalue_Z ;
 }

@@ -2,7 +2,9 @@ package ralvono.security.api;
 
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
+import com.genexus.LocalUtil;
 import com.genexus.ModelContext;
+import com.genexus.xml.XMLReader;
 
 import java.io.Serializable;
 
@@ -33,6 +35,120 @@ public final class SdtAppPrmTokenType extends GxSilentTrnSdt implements Cloneabl
 		trn.initialize();
 		trn.SetSDT( this, (byte)(0) );
 		SetTransaction( trn );
+	}
+
+	/**
+	 * Reads the members that tojson names.
+	 */
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError = 1;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "RepId") )
+				{
+					gxTv_SdtAppPrmTokenType_Repid = (int)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppId") )
+				{
+					gxTv_SdtAppPrmTokenType_Appid = GXutil.lval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmTokenTypeGUID") )
+				{
+					gxTv_SdtAppPrmTokenType_Appprmtokentypeguid = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmTokenTypeName") )
+				{
+					gxTv_SdtAppPrmTokenType_Appprmtokentypename = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmTokenTypeDsc") )
+				{
+					gxTv_SdtAppPrmTokenType_Appprmtokentypedsc = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmTokenTypeUpdDate") )
+				{
+					gxTv_SdtAppPrmTokenType_Appprmtokentypeupddate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmTokenTypeUpdUser") )
+				{
+					gxTv_SdtAppPrmTokenType_Appprmtokentypeupduser = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmTokenTypeCreDate") )
+				{
+					gxTv_SdtAppPrmTokenType_Appprmtokentypecredate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmTokenTypeCreUser") )
+				{
+					gxTv_SdtAppPrmTokenType_Appprmtokentypecreuser = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Ele") )
+				{
+					if ( oReader.getIsSimple() == 0 )
+					{
+						GXSoapError = getgxTv_SdtAppPrmTokenType_Ele().readxmlcollection( oReader, "Ele", "Item") ;
+					}
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Lng") )
+				{
+					if ( oReader.getIsSimple() == 0 )
+					{
+						GXSoapError = getgxTv_SdtAppPrmTokenType_Lng().readxmlcollection( oReader, "Lng", "Item") ;
+					}
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( readOk == 0 )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		AddObjectProperty("RepId", gxTv_SdtAppPrmTokenType_Repid, false);
+		AddObjectProperty("AppId", gxTv_SdtAppPrmTokenType_Appid, false);
+		AddObjectProperty("AppPrmTokenTypeGUID", gxTv_SdtAppPrmTokenType_Appprmtokentypeguid, false);
+		AddObjectProperty("AppPrmTokenTypeName", gxTv_SdtAppPrmTokenType_Appprmtokentypename, false);
+		AddObjectProperty("AppPrmTokenTypeDsc", gxTv_SdtAppPrmTokenType_Appprmtokentypedsc, false);
+		AddObjectProperty("AppPrmTokenTypeUpdDate", gxTv_SdtAppPrmTokenType_Appprmtokentypeupddate, false);
+		AddObjectProperty("AppPrmTokenTypeUpdUser", gxTv_SdtAppPrmTokenType_Appprmtokentypeupduser, false);
+		AddObjectProperty("AppPrmTokenTypeCreDate", gxTv_SdtAppPrmTokenType_Appprmtokentypecredate, false);
+		AddObjectProperty("AppPrmTokenTypeCreUser", gxTv_SdtAppPrmTokenType_Appprmtokentypecreuser, false);
+		AddObjectProperty("Ele", getgxTv_SdtAppPrmTokenType_Ele(), false);
+		AddObjectProperty("Lng", getgxTv_SdtAppPrmTokenType_Lng(), false);
 	}
 
 	public void Load( int repId ,
@@ -366,5 +482,8 @@ public final class SdtAppPrmTokenType extends GxSilentTrnSdt implements Cloneabl
 	protected byte gxTv_SdtAppPrmTokenType_Appprmtokentypeupddate_N ;
 	protected byte gxTv_SdtAppPrmTokenType_Appprmtokentypeupduser_N ;
 	protected byte gxTv_SdtAppPrmTokenType_Appprmtokentypecredate_N ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
 	protected byte gxTv_SdtAppPrmTokenType_Appprmtokentypecreuser_N ;
 }

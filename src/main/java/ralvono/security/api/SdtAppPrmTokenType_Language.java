@@ -1,7 +1,9 @@
 package ralvono.security.api;
 
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
 
 import java.io.Serializable;
 
@@ -23,6 +25,60 @@ public final class SdtAppPrmTokenType_Language extends GXXMLSerializable impleme
 			ModelContext context )
 	{
 		super( remoteHandle, context, "SdtAppPrmTokenType_Language" );
+	}
+
+	/**
+	 * Reads the members that tojson names, and marks the row as modified so that a Save of its
+	 * business component writes it.
+	 */
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError = 1;
+		sTagName = oReader.getName() ;
+		gxTv_SdtAppPrmTokenType_Language_Modified = (short)(1) ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmTokenTypeNameLng") )
+				{
+					gxTv_SdtAppPrmTokenType_Language_Appprmtokentypenamelng = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmTokenTypeDscLng") )
+				{
+					gxTv_SdtAppPrmTokenType_Language_Appprmtokentypedsclng = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmTokenTypeLngId") )
+				{
+					gxTv_SdtAppPrmTokenType_Language_Appprmtokentypelngid = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( readOk == 0 )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		AddObjectProperty("AppPrmTokenTypeNameLng", gxTv_SdtAppPrmTokenType_Language_Appprmtokentypenamelng, false);
+		AddObjectProperty("AppPrmTokenTypeDscLng", gxTv_SdtAppPrmTokenType_Language_Appprmtokentypedsclng, false);
+		AddObjectProperty("AppPrmTokenTypeLngId", gxTv_SdtAppPrmTokenType_Language_Appprmtokentypelngid, false);
 	}
 
 	public String getgxTv_SdtAppPrmTokenType_Language_Appprmtokentypenamelng( )
@@ -138,5 +194,8 @@ public final class SdtAppPrmTokenType_Language extends GXXMLSerializable impleme
 	protected String gxTv_SdtAppPrmTokenType_Language_Appprmtokentypenamelng_Z ;
 	protected String gxTv_SdtAppPrmTokenType_Language_Appprmtokentypedsclng_Z ;
 	protected String gxTv_SdtAppPrmTokenType_Language_Appprmtokentypelngid_Z ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
 	protected byte gxTv_SdtAppPrmTokenType_Language_Appprmtokentypedsclng_N ;
 }

@@ -2,7 +2,9 @@ package ralvono.security.api;
 
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
+import com.genexus.LocalUtil;
 import com.genexus.ModelContext;
+import com.genexus.xml.XMLReader;
 
 import java.io.Serializable;
 
@@ -33,6 +35,281 @@ public final class SdtApplication extends GxSilentTrnSdt implements Cloneable, S
 		trn.initialize();
 		trn.SetSDT( this, (byte)(0) );
 		SetTransaction( trn );
+	}
+
+	/**
+	 * Reads the members that tojson names.
+	 */
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError = 1;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "RepId") )
+				{
+					gxTv_SdtApplication_Repid = (int)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppId") )
+				{
+					gxTv_SdtApplication_Appid = GXutil.lval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppAccessReqPrm") )
+				{
+					gxTv_SdtApplication_Appaccessreqprm = GXutil.boolval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppBaseAppId") )
+				{
+					gxTv_SdtApplication_Appbaseappid = GXutil.lval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppCliAccessUniqueByUser") )
+				{
+					gxTv_SdtApplication_Appcliaccessuniquebyuser = GXutil.boolval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppCliAutoRegAnomymousUser") )
+				{
+					gxTv_SdtApplication_Appcliautoreganomymoususer = GXutil.boolval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppCliDefPrmGUID") )
+				{
+					gxTv_SdtApplication_Appclidefprmguid = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppCliEncKey") )
+				{
+					gxTv_SdtApplication_Appclienckey = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppCliId") )
+				{
+					gxTv_SdtApplication_Appcliid = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppCliImageURL") )
+				{
+					gxTv_SdtApplication_Appcliimageurl = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppCliRevoked") )
+				{
+					gxTv_SdtApplication_Appclirevoked = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppCliSecret") )
+				{
+					gxTv_SdtApplication_Appclisecret = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppCliSiteDomain") )
+				{
+					gxTv_SdtApplication_Appclisitedomain = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppCliSiteURL") )
+				{
+					gxTv_SdtApplication_Appclisiteurl = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppCliUserGUID") )
+				{
+					gxTv_SdtApplication_Appcliuserguid = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppComName") )
+				{
+					gxTv_SdtApplication_Appcomname = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppCopyright") )
+				{
+					gxTv_SdtApplication_Appcopyright = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppCreDate") )
+				{
+					gxTv_SdtApplication_Appcredate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppCreUser") )
+				{
+					gxTv_SdtApplication_Appcreuser = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppCurEnvId") )
+				{
+					gxTv_SdtApplication_Appcurenvid = GXutil.lval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppDsc") )
+				{
+					gxTv_SdtApplication_Appdsc = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppGUID") )
+				{
+					gxTv_SdtApplication_Appguid = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppIsBaseApplication") )
+				{
+					gxTv_SdtApplication_Appisbaseapplication = GXutil.boolval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppName") )
+				{
+					gxTv_SdtApplication_Appname = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppOrder") )
+				{
+					gxTv_SdtApplication_Apporder = (int)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppParAppId") )
+				{
+					gxTv_SdtApplication_Appparappid = GXutil.lval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppRetMnuOptWithoutPrm") )
+				{
+					gxTv_SdtApplication_Appretmnuoptwithoutprm = GXutil.boolval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppType") )
+				{
+					gxTv_SdtApplication_Apptype = (byte)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppTypeId") )
+				{
+					gxTv_SdtApplication_Apptypeid = GXutil.lval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppUpdDate") )
+				{
+					gxTv_SdtApplication_Appupddate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppUpdUser") )
+				{
+					gxTv_SdtApplication_Appupduser = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppVer") )
+				{
+					gxTv_SdtApplication_Appver = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Lng") )
+				{
+					if ( oReader.getIsSimple() == 0 )
+					{
+						GXSoapError = getgxTv_SdtApplication_Lng().readxmlcollection( oReader, "Lng", "Item") ;
+					}
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Prop") )
+				{
+					if ( oReader.getIsSimple() == 0 )
+					{
+						GXSoapError = getgxTv_SdtApplication_Prop().readxmlcollection( oReader, "Prop", "Item") ;
+					}
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( readOk == 0 )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		AddObjectProperty("RepId", gxTv_SdtApplication_Repid, false);
+		AddObjectProperty("AppId", gxTv_SdtApplication_Appid, false);
+		AddObjectProperty("AppAccessReqPrm", gxTv_SdtApplication_Appaccessreqprm, false);
+		AddObjectProperty("AppBaseAppId", gxTv_SdtApplication_Appbaseappid, false);
+		AddObjectProperty("AppCliAccessUniqueByUser", gxTv_SdtApplication_Appcliaccessuniquebyuser, false);
+		AddObjectProperty("AppCliAutoRegAnomymousUser", gxTv_SdtApplication_Appcliautoreganomymoususer, false);
+		AddObjectProperty("AppCliDefPrmGUID", gxTv_SdtApplication_Appclidefprmguid, false);
+		AddObjectProperty("AppCliEncKey", gxTv_SdtApplication_Appclienckey, false);
+		AddObjectProperty("AppCliId", gxTv_SdtApplication_Appcliid, false);
+		AddObjectProperty("AppCliImageURL", gxTv_SdtApplication_Appcliimageurl, false);
+		AddObjectProperty("AppCliRevoked", gxTv_SdtApplication_Appclirevoked, false);
+		AddObjectProperty("AppCliSecret", gxTv_SdtApplication_Appclisecret, false);
+		AddObjectProperty("AppCliSiteDomain", gxTv_SdtApplication_Appclisitedomain, false);
+		AddObjectProperty("AppCliSiteURL", gxTv_SdtApplication_Appclisiteurl, false);
+		AddObjectProperty("AppCliUserGUID", gxTv_SdtApplication_Appcliuserguid, false);
+		AddObjectProperty("AppComName", gxTv_SdtApplication_Appcomname, false);
+		AddObjectProperty("AppCopyright", gxTv_SdtApplication_Appcopyright, false);
+		AddObjectProperty("AppCreDate", gxTv_SdtApplication_Appcredate, false);
+		AddObjectProperty("AppCreUser", gxTv_SdtApplication_Appcreuser, false);
+		AddObjectProperty("AppCurEnvId", gxTv_SdtApplication_Appcurenvid, false);
+		AddObjectProperty("AppDsc", gxTv_SdtApplication_Appdsc, false);
+		AddObjectProperty("AppGUID", gxTv_SdtApplication_Appguid, false);
+		AddObjectProperty("AppIsBaseApplication", gxTv_SdtApplication_Appisbaseapplication, false);
+		AddObjectProperty("AppName", gxTv_SdtApplication_Appname, false);
+		AddObjectProperty("AppOrder", gxTv_SdtApplication_Apporder, false);
+		AddObjectProperty("AppParAppId", gxTv_SdtApplication_Appparappid, false);
+		AddObjectProperty("AppRetMnuOptWithoutPrm", gxTv_SdtApplication_Appretmnuoptwithoutprm, false);
+		AddObjectProperty("AppType", gxTv_SdtApplication_Apptype, false);
+		AddObjectProperty("AppTypeId", gxTv_SdtApplication_Apptypeid, false);
+		AddObjectProperty("AppUpdDate", gxTv_SdtApplication_Appupddate, false);
+		AddObjectProperty("AppUpdUser", gxTv_SdtApplication_Appupduser, false);
+		AddObjectProperty("AppVer", gxTv_SdtApplication_Appver, false);
+		AddObjectProperty("Lng", getgxTv_SdtApplication_Lng(), false);
+		AddObjectProperty("Prop", getgxTv_SdtApplication_Prop(), false);
 	}
 
 	public void Load( int repId ,
@@ -1025,5 +1302,8 @@ public final class SdtApplication extends GxSilentTrnSdt implements Cloneable, S
 	protected byte gxTv_SdtApplication_Appparappid_N ;
 	protected byte gxTv_SdtApplication_Appupddate_N ;
 	protected byte gxTv_SdtApplication_Appupduser_N ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
 	protected byte gxTv_SdtApplication_Appcurenvorder_N ;
 }

@@ -1,7 +1,9 @@
 package ralvono.security.api;
 
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
 
 import java.io.Serializable;
 
@@ -23,6 +25,60 @@ public final class SdtApplication_Property extends GXXMLSerializable implements 
 			ModelContext context )
 	{
 		super( remoteHandle, context, "SdtApplication_Property" );
+	}
+
+	/**
+	 * Reads the members that tojson names, and marks the row as modified so that a Save of its
+	 * business component writes it.
+	 */
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError = 1;
+		sTagName = oReader.getName() ;
+		gxTv_SdtApplication_Property_Modified = (short)(1) ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPropId") )
+				{
+					gxTv_SdtApplication_Property_Apppropid = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPropToken") )
+				{
+					gxTv_SdtApplication_Property_Appproptoken = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPropValue") )
+				{
+					gxTv_SdtApplication_Property_Apppropvalue = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( readOk == 0 )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		AddObjectProperty("AppPropId", gxTv_SdtApplication_Property_Apppropid, false);
+		AddObjectProperty("AppPropToken", gxTv_SdtApplication_Property_Appproptoken, false);
+		AddObjectProperty("AppPropValue", gxTv_SdtApplication_Property_Apppropvalue, false);
 	}
 
 	public String getgxTv_SdtApplication_Property_Apppropid( )
@@ -138,5 +194,8 @@ public final class SdtApplication_Property extends GXXMLSerializable implements 
 	protected String gxTv_SdtApplication_Property_Apppropid_Z ;
 	protected String gxTv_SdtApplication_Property_Appproptoken_Z ;
 	protected String gxTv_SdtApplication_Property_Apppropvalue_Z ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
 	protected byte gxTv_SdtApplication_Property_Apppropvalue_N ;
 }

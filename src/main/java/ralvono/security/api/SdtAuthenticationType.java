@@ -2,7 +2,9 @@ package ralvono.security.api;
 
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
+import com.genexus.LocalUtil;
 import com.genexus.ModelContext;
+import com.genexus.xml.XMLReader;
 
 import java.io.Serializable;
 
@@ -34,6 +36,127 @@ public final class SdtAuthenticationType extends GxSilentTrnSdt implements Clone
 		trn.initialize();
 		trn.SetSDT( this, (byte)(0) );
 		SetTransaction( trn );
+	}
+
+	/**
+	 * Reads the members that tojson names.
+	 */
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError = 1;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "RepId") )
+				{
+					gxTv_SdtAuthenticationType_Repid = (int)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AutTypeName") )
+				{
+					gxTv_SdtAuthenticationType_Auttypename = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AutTypeCreDate") )
+				{
+					gxTv_SdtAuthenticationType_Auttypecredate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AutTypeCreUser") )
+				{
+					gxTv_SdtAuthenticationType_Auttypecreuser = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AutTypeDsc") )
+				{
+					gxTv_SdtAuthenticationType_Auttypedsc = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AutTypeFunc") )
+				{
+					gxTv_SdtAuthenticationType_Auttypefunc = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AutTypeIsEna") )
+				{
+					gxTv_SdtAuthenticationType_Auttypeisena = GXutil.boolval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AutTypeType") )
+				{
+					gxTv_SdtAuthenticationType_Auttypetype = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AutTypeUpdDate") )
+				{
+					gxTv_SdtAuthenticationType_Auttypeupddate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AutTypeUpdUser") )
+				{
+					gxTv_SdtAuthenticationType_Auttypeupduser = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Lng") )
+				{
+					if ( oReader.getIsSimple() == 0 )
+					{
+						GXSoapError = getgxTv_SdtAuthenticationType_Lng().readxmlcollection( oReader, "Lng", "Item") ;
+					}
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Prop") )
+				{
+					if ( oReader.getIsSimple() == 0 )
+					{
+						GXSoapError = getgxTv_SdtAuthenticationType_Prop().readxmlcollection( oReader, "Prop", "Item") ;
+					}
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( readOk == 0 )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		AddObjectProperty("RepId", gxTv_SdtAuthenticationType_Repid, false);
+		AddObjectProperty("AutTypeName", gxTv_SdtAuthenticationType_Auttypename, false);
+		AddObjectProperty("AutTypeCreDate", gxTv_SdtAuthenticationType_Auttypecredate, false);
+		AddObjectProperty("AutTypeCreUser", gxTv_SdtAuthenticationType_Auttypecreuser, false);
+		AddObjectProperty("AutTypeDsc", gxTv_SdtAuthenticationType_Auttypedsc, false);
+		AddObjectProperty("AutTypeFunc", gxTv_SdtAuthenticationType_Auttypefunc, false);
+		AddObjectProperty("AutTypeIsEna", gxTv_SdtAuthenticationType_Auttypeisena, false);
+		AddObjectProperty("AutTypeType", gxTv_SdtAuthenticationType_Auttypetype, false);
+		AddObjectProperty("AutTypeUpdDate", gxTv_SdtAuthenticationType_Auttypeupddate, false);
+		AddObjectProperty("AutTypeUpdUser", gxTv_SdtAuthenticationType_Auttypeupduser, false);
+		AddObjectProperty("Lng", getgxTv_SdtAuthenticationType_Lng(), false);
+		AddObjectProperty("Prop", getgxTv_SdtAuthenticationType_Prop(), false);
 	}
 
 	public void Load( int repId ,
@@ -330,5 +453,8 @@ public final class SdtAuthenticationType extends GxSilentTrnSdt implements Clone
 	protected String gxTv_SdtAuthenticationType_Auttypetype_Z ;
 	protected java.util.Date gxTv_SdtAuthenticationType_Auttypeupddate_Z ;
 	protected String gxTv_SdtAuthenticationType_Auttypeupduser_Z ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
 	protected byte gxTv_SdtAuthenticationType_Auttypedsc_N ;
 }

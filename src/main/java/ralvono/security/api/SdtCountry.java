@@ -2,7 +2,9 @@ package ralvono.security.api;
 
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
+import com.genexus.LocalUtil;
 import com.genexus.ModelContext;
+import com.genexus.xml.XMLReader;
 
 import java.io.Serializable;
 
@@ -32,6 +34,99 @@ public final class SdtCountry extends GxSilentTrnSdt implements Cloneable, Seria
 		trn.initialize();
 		trn.SetSDT( this, (byte)(0) );
 		SetTransaction( trn );
+	}
+
+	public void Load( String countryId )
+	{
+		getTransaction().LoadKey( new Object[] {countryId} );
+	}
+
+	public GxObjectCollection GetMessages( )
+	{
+		return GxSilentTrnMessages.toMessages( getTransaction().GetMessages(), remoteHandle, context );
+	}
+
+	/**
+	 * Reads the members that tojson names.
+	 */
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError = 1;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CountryId") )
+				{
+					gxTv_SdtCountry_Countryid = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CountryCreDate") )
+				{
+					gxTv_SdtCountry_Countrycredate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CountryCreUser") )
+				{
+					gxTv_SdtCountry_Countrycreuser = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CountryName") )
+				{
+					gxTv_SdtCountry_Countryname = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CountryUpdDate") )
+				{
+					gxTv_SdtCountry_Countryupddate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CountryUpdUser") )
+				{
+					gxTv_SdtCountry_Countryupduser = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Lng") )
+				{
+					if ( oReader.getIsSimple() == 0 )
+					{
+						GXSoapError = getgxTv_SdtCountry_Lng().readxmlcollection( oReader, "Lng", "Item") ;
+					}
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( readOk == 0 )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		AddObjectProperty("CountryId", gxTv_SdtCountry_Countryid, false);
+		AddObjectProperty("CountryCreDate", gxTv_SdtCountry_Countrycredate, false);
+		AddObjectProperty("CountryCreUser", gxTv_SdtCountry_Countrycreuser, false);
+		AddObjectProperty("CountryName", gxTv_SdtCountry_Countryname, false);
+		AddObjectProperty("CountryUpdDate", gxTv_SdtCountry_Countryupddate, false);
+		AddObjectProperty("CountryUpdUser", gxTv_SdtCountry_Countryupduser, false);
+		AddObjectProperty("Lng", getgxTv_SdtCountry_Lng(), false);
 	}
 
 	public String getgxTv_SdtCountry_Countryid( )
@@ -275,5 +370,8 @@ public final class SdtCountry extends GxSilentTrnSdt implements Cloneable, Seria
 	protected byte gxTv_SdtCountry_Countrycredate_N ;
 	protected byte gxTv_SdtCountry_Countrycreuser_N ;
 	protected byte gxTv_SdtCountry_Countryupddate_N ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
 	protected byte gxTv_SdtCountry_Countryupduser_N ;
 }

@@ -1,7 +1,9 @@
 package ralvono.security.api;
 
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
 
 import java.io.Serializable;
 
@@ -21,6 +23,53 @@ public final class SdtCountry_Language extends GXXMLSerializable implements Clon
 			ModelContext context )
 	{
 		super( remoteHandle, context, "SdtCountry_Language" );
+	}
+
+	/**
+	 * Reads the members that tojson names, and marks the row as modified so that a Save of its
+	 * business component writes it.
+	 */
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError = 1;
+		sTagName = oReader.getName() ;
+		gxTv_SdtCountry_Language_Modified = (short)(1) ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CountryLngId") )
+				{
+					gxTv_SdtCountry_Language_Countrylngid = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CountryNameLng") )
+				{
+					gxTv_SdtCountry_Language_Countrynamelng = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( readOk == 0 )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		AddObjectProperty("CountryLngId", gxTv_SdtCountry_Language_Countrylngid, false);
+		AddObjectProperty("CountryNameLng", gxTv_SdtCountry_Language_Countrynamelng, false);
 	}
 
 	public String getgxTv_SdtCountry_Language_Countrylngid( )
@@ -99,5 +148,8 @@ public final class SdtCountry_Language extends GXXMLSerializable implements Clon
 	protected String gxTv_SdtCountry_Language_Mode ;
 	protected short gxTv_SdtCountry_Language_Modified ;
 	protected String gxTv_SdtCountry_Language_Countrylngid_Z ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
 	protected String gxTv_SdtCountry_Language_Countrynamelng_Z ;
 }

@@ -2,7 +2,9 @@ package ralvono.security.api;
 
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
+import com.genexus.LocalUtil;
 import com.genexus.ModelContext;
+import com.genexus.xml.XMLReader;
 
 import java.io.Serializable;
 
@@ -32,6 +34,65 @@ public final class SdtOperatingSystem extends GxSilentTrnSdt implements Cloneabl
 		trn.initialize();
 		trn.SetSDT( this, (byte)(0) );
 		SetTransaction( trn );
+	}
+
+	/**
+	 * Reads the members that tojson names.
+	 */
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError = 1;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "OpeSysId") )
+				{
+					gxTv_SdtOperatingSystem_Opesysid = (short)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "OpeSysCreDate") )
+				{
+					gxTv_SdtOperatingSystem_Opesyscredate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "OpeSysDsc") )
+				{
+					gxTv_SdtOperatingSystem_Opesysdsc = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "OpeSysVer") )
+				{
+					gxTv_SdtOperatingSystem_Opesysver = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( readOk == 0 )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		AddObjectProperty("OpeSysId", gxTv_SdtOperatingSystem_Opesysid, false);
+		AddObjectProperty("OpeSysCreDate", gxTv_SdtOperatingSystem_Opesyscredate, false);
+		AddObjectProperty("OpeSysDsc", gxTv_SdtOperatingSystem_Opesysdsc, false);
+		AddObjectProperty("OpeSysVer", gxTv_SdtOperatingSystem_Opesysver, false);
 	}
 
 	public void Load( short opeSysId )
@@ -153,5 +214,8 @@ public final class SdtOperatingSystem extends GxSilentTrnSdt implements Cloneabl
 	protected short gxTv_SdtOperatingSystem_Opesysid_Z ;
 	protected java.util.Date gxTv_SdtOperatingSystem_Opesyscredate_Z ;
 	protected String gxTv_SdtOperatingSystem_Opesysdsc_Z ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
 	protected String gxTv_SdtOperatingSystem_Opesysver_Z ;
 }

@@ -2,7 +2,9 @@ package ralvono.security.api;
 
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
+import com.genexus.LocalUtil;
 import com.genexus.ModelContext;
+import com.genexus.xml.XMLReader;
 
 import java.io.Serializable;
 
@@ -33,6 +35,121 @@ public final class SdtRepositoryQuestionUser extends GxSilentTrnSdt implements C
 		trn.initialize();
 		trn.SetSDT( this, (byte)(0) );
 		SetTransaction( trn );
+	}
+
+	public void Load( int repId ,
+			int qstUserId )
+	{
+		getTransaction().LoadKey( new Object[] {Integer.valueOf(repId), Integer.valueOf(qstUserId)} );
+	}
+
+	public GxObjectCollection GetMessages( )
+	{
+		return GxSilentTrnMessages.toMessages( getTransaction().GetMessages(), remoteHandle, context );
+	}
+
+	/**
+	 * Reads the members that tojson names.
+	 */
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError = 1;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "RepId") )
+				{
+					gxTv_SdtRepositoryQuestionUser_Repid = (int)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "QstUserId") )
+				{
+					gxTv_SdtRepositoryQuestionUser_Qstuserid = (int)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "QstUserGUID") )
+				{
+					gxTv_SdtRepositoryQuestionUser_Qstuserguid = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "QstUserName") )
+				{
+					gxTv_SdtRepositoryQuestionUser_Qstusername = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "QstUserDsc") )
+				{
+					gxTv_SdtRepositoryQuestionUser_Qstuserdsc = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "QstUserUpdDate") )
+				{
+					gxTv_SdtRepositoryQuestionUser_Qstuserupddate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "QstUserUpdUser") )
+				{
+					gxTv_SdtRepositoryQuestionUser_Qstuserupduser = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "QstUserCreDate") )
+				{
+					gxTv_SdtRepositoryQuestionUser_Qstusercredate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "QstUserCreUser") )
+				{
+					gxTv_SdtRepositoryQuestionUser_Qstusercreuser = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Lng") )
+				{
+					if ( oReader.getIsSimple() == 0 )
+					{
+						GXSoapError = getgxTv_SdtRepositoryQuestionUser_Lng().readxmlcollection( oReader, "Lng", "Item") ;
+					}
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( readOk == 0 )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		AddObjectProperty("RepId", gxTv_SdtRepositoryQuestionUser_Repid, false);
+		AddObjectProperty("QstUserId", gxTv_SdtRepositoryQuestionUser_Qstuserid, false);
+		AddObjectProperty("QstUserGUID", gxTv_SdtRepositoryQuestionUser_Qstuserguid, false);
+		AddObjectProperty("QstUserName", gxTv_SdtRepositoryQuestionUser_Qstusername, false);
+		AddObjectProperty("QstUserDsc", gxTv_SdtRepositoryQuestionUser_Qstuserdsc, false);
+		AddObjectProperty("QstUserUpdDate", gxTv_SdtRepositoryQuestionUser_Qstuserupddate, false);
+		AddObjectProperty("QstUserUpdUser", gxTv_SdtRepositoryQuestionUser_Qstuserupduser, false);
+		AddObjectProperty("QstUserCreDate", gxTv_SdtRepositoryQuestionUser_Qstusercredate, false);
+		AddObjectProperty("QstUserCreUser", gxTv_SdtRepositoryQuestionUser_Qstusercreuser, false);
+		AddObjectProperty("Lng", getgxTv_SdtRepositoryQuestionUser_Lng(), false);
 	}
 
 	public int getgxTv_SdtRepositoryQuestionUser_Repid( )
@@ -296,5 +413,8 @@ public final class SdtRepositoryQuestionUser extends GxSilentTrnSdt implements C
 	protected java.util.Date gxTv_SdtRepositoryQuestionUser_Qstusercredate_Z ;
 	protected String gxTv_SdtRepositoryQuestionUser_Qstusercreuser_Z ;
 	protected byte gxTv_SdtRepositoryQuestionUser_Qstusername_N ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
 	protected byte gxTv_SdtRepositoryQuestionUser_Qstuserdsc_N ;
 }

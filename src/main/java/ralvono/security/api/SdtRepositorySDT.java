@@ -18,6 +18,19 @@ public final class SdtRepositorySDT extends GXXMLSerializable implements Cloneab
 		super( remoteHandle, context, "SdtRepositorySDT" );
 	}
 
+	/**
+	 * The members as dp_getrepositories prints them.
+	 */
+	public void tojson( boolean includeState )
+	{
+		AddObjectProperty("Id", gxTv_SdtRepositorySDT_Id, false);
+		AddObjectProperty("GUID", gxTv_SdtRepositorySDT_Guid, false);
+		AddObjectProperty("Name", gxTv_SdtRepositorySDT_Name, false);
+		AddObjectProperty("NameSpace", gxTv_SdtRepositorySDT_Namespace, false);
+		AddObjectProperty("Description", gxTv_SdtRepositorySDT_Description, false);
+		AddObjectProperty("DefaultAuthenticationTypeName", gxTv_SdtRepositorySDT_Defaultauthenticationtypename, false);
+	}
+
 	public int getgxTv_SdtRepositorySDT_Id( )
 	{
 		return gxTv_SdtRepositorySDT_Id ;

@@ -2,7 +2,9 @@ package ralvono.security.api;
 
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
+import com.genexus.LocalUtil;
 import com.genexus.ModelContext;
+import com.genexus.xml.XMLReader;
 
 import java.io.Serializable;
 
@@ -33,6 +35,138 @@ public final class SdtRoleAppPrm extends GxSilentTrnSdt implements Cloneable, Se
 		trn.initialize();
 		trn.SetSDT( this, (byte)(0) );
 		SetTransaction( trn );
+	}
+
+	/**
+	 * Reads the members that tojson names.
+	 */
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError = 1;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "RepId") )
+				{
+					gxTv_SdtRoleAppPrm_Repid = (int)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "RoleId") )
+				{
+					gxTv_SdtRoleAppPrm_Roleid = GXutil.lval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppId") )
+				{
+					gxTv_SdtRoleAppPrm_Appid = GXutil.lval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmGUID") )
+				{
+					gxTv_SdtRoleAppPrm_Appprmguid = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "RoleAppPrmToken") )
+				{
+					gxTv_SdtRoleAppPrm_Roleappprmtoken = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmName") )
+				{
+					gxTv_SdtRoleAppPrm_Appprmname = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmDsc") )
+				{
+					gxTv_SdtRoleAppPrm_Appprmdsc = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "RoleAppPrmType") )
+				{
+					gxTv_SdtRoleAppPrm_Roleappprmtype = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "RoleAppPrmUpdUser") )
+				{
+					gxTv_SdtRoleAppPrm_Roleappprmupduser = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "RoleAppPrmInh") )
+				{
+					gxTv_SdtRoleAppPrm_Roleappprminh = GXutil.boolval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "RoleAppPrmCreDate") )
+				{
+					gxTv_SdtRoleAppPrm_Roleappprmcredate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "RoleAppPrmCreUser") )
+				{
+					gxTv_SdtRoleAppPrm_Roleappprmcreuser = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "RoleAppPrmUpdDate") )
+				{
+					gxTv_SdtRoleAppPrm_Roleappprmupddate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Prop") )
+				{
+					if ( oReader.getIsSimple() == 0 )
+					{
+						GXSoapError = getgxTv_SdtRoleAppPrm_Prop().readxmlcollection( oReader, "Prop", "Item") ;
+					}
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( readOk == 0 )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		AddObjectProperty("RepId", gxTv_SdtRoleAppPrm_Repid, false);
+		AddObjectProperty("RoleId", gxTv_SdtRoleAppPrm_Roleid, false);
+		AddObjectProperty("AppId", gxTv_SdtRoleAppPrm_Appid, false);
+		AddObjectProperty("AppPrmGUID", gxTv_SdtRoleAppPrm_Appprmguid, false);
+		AddObjectProperty("RoleAppPrmToken", gxTv_SdtRoleAppPrm_Roleappprmtoken, false);
+		AddObjectProperty("AppPrmName", gxTv_SdtRoleAppPrm_Appprmname, false);
+		AddObjectProperty("AppPrmDsc", gxTv_SdtRoleAppPrm_Appprmdsc, false);
+		AddObjectProperty("RoleAppPrmType", gxTv_SdtRoleAppPrm_Roleappprmtype, false);
+		AddObjectProperty("RoleAppPrmUpdUser", gxTv_SdtRoleAppPrm_Roleappprmupduser, false);
+		AddObjectProperty("RoleAppPrmInh", gxTv_SdtRoleAppPrm_Roleappprminh, false);
+		AddObjectProperty("RoleAppPrmCreDate", gxTv_SdtRoleAppPrm_Roleappprmcredate, false);
+		AddObjectProperty("RoleAppPrmCreUser", gxTv_SdtRoleAppPrm_Roleappprmcreuser, false);
+		AddObjectProperty("RoleAppPrmUpdDate", gxTv_SdtRoleAppPrm_Roleappprmupddate, false);
+		AddObjectProperty("Prop", getgxTv_SdtRoleAppPrm_Prop(), false);
 	}
 
 	public void Load( int repId ,
@@ -450,5 +584,8 @@ public final class SdtRoleAppPrm extends GxSilentTrnSdt implements Cloneable, Se
 	protected byte gxTv_SdtRoleAppPrm_Roleappprmupduser_N ;
 	protected byte gxTv_SdtRoleAppPrm_Roleappprmcredate_N ;
 	protected byte gxTv_SdtRoleAppPrm_Roleappprmcreuser_N ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
 	protected byte gxTv_SdtRoleAppPrm_Roleappprmupddate_N ;
 }

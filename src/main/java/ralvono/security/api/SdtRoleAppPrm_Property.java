@@ -1,8 +1,10 @@
 package ralvono.security.api;
 
 import com.genexus.GXutil;
+import com.genexus.LocalUtil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
 
 import java.io.Serializable;
 
@@ -23,6 +25,88 @@ public final class SdtRoleAppPrm_Property extends GXXMLSerializable implements C
 			ModelContext context )
 	{
 		super( remoteHandle, context, "SdtRoleAppPrm_Property" );
+	}
+
+	/**
+	 * Reads the members that tojson names, and marks the row as modified so that a Save of its
+	 * business component writes it.
+	 */
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError = 1;
+		sTagName = oReader.getName() ;
+		gxTv_SdtRoleAppPrm_Property_Modified = (short)(1) ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "RoleAppPrmPropUpdUser") )
+				{
+					gxTv_SdtRoleAppPrm_Property_Roleappprmpropupduser = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "RoleAppPrmPropValue") )
+				{
+					gxTv_SdtRoleAppPrm_Property_Roleappprmpropvalue = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "RoleAppPrmPropUpdDate") )
+				{
+					gxTv_SdtRoleAppPrm_Property_Roleappprmpropupddate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "RoleAppPrmPropCreUser") )
+				{
+					gxTv_SdtRoleAppPrm_Property_Roleappprmpropcreuser = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "RoleAppPrmPropCreDate") )
+				{
+					gxTv_SdtRoleAppPrm_Property_Roleappprmpropcredate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "RoleAppPrmPropId") )
+				{
+					gxTv_SdtRoleAppPrm_Property_Roleappprmpropid = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "RoleAppPrmPropToken") )
+				{
+					gxTv_SdtRoleAppPrm_Property_Roleappprmproptoken = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( readOk == 0 )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		AddObjectProperty("RoleAppPrmPropUpdUser", gxTv_SdtRoleAppPrm_Property_Roleappprmpropupduser, false);
+		AddObjectProperty("RoleAppPrmPropValue", gxTv_SdtRoleAppPrm_Property_Roleappprmpropvalue, false);
+		AddObjectProperty("RoleAppPrmPropUpdDate", gxTv_SdtRoleAppPrm_Property_Roleappprmpropupddate, false);
+		AddObjectProperty("RoleAppPrmPropCreUser", gxTv_SdtRoleAppPrm_Property_Roleappprmpropcreuser, false);
+		AddObjectProperty("RoleAppPrmPropCreDate", gxTv_SdtRoleAppPrm_Property_Roleappprmpropcredate, false);
+		AddObjectProperty("RoleAppPrmPropId", gxTv_SdtRoleAppPrm_Property_Roleappprmpropid, false);
+		AddObjectProperty("RoleAppPrmPropToken", gxTv_SdtRoleAppPrm_Property_Roleappprmproptoken, false);
 	}
 
 	public String getgxTv_SdtRoleAppPrm_Property_Roleappprmpropupduser( )
@@ -226,5 +310,8 @@ public final class SdtRoleAppPrm_Property extends GXXMLSerializable implements C
 	protected String gxTv_SdtRoleAppPrm_Property_Roleappprmpropcreuser_Z ;
 	protected java.util.Date gxTv_SdtRoleAppPrm_Property_Roleappprmpropcredate_Z ;
 	protected String gxTv_SdtRoleAppPrm_Property_Roleappprmpropid_Z ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
 	protected String gxTv_SdtRoleAppPrm_Property_Roleappprmproptoken_Z ;
 }

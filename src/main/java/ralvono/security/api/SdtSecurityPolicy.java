@@ -2,7 +2,9 @@ package ralvono.security.api;
 
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
+import com.genexus.LocalUtil;
 import com.genexus.ModelContext;
+import com.genexus.xml.XMLReader;
 
 import java.io.Serializable;
 
@@ -33,6 +35,194 @@ public final class SdtSecurityPolicy extends GxSilentTrnSdt implements Cloneable
 		trn.initialize();
 		trn.SetSDT( this, (byte)(0) );
 		SetTransaction( trn );
+	}
+
+	/**
+	 * Reads the members that tojson names.
+	 */
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError = 1;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "RepId") )
+				{
+					gxTv_SdtSecurityPolicy_Repid = (int)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "SecPolId") )
+				{
+					gxTv_SdtSecurityPolicy_Secpolid = (int)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "SecPolName") )
+				{
+					gxTv_SdtSecurityPolicy_Secpolname = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "SecPolDsc") )
+				{
+					gxTv_SdtSecurityPolicy_Secpoldsc = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "SecPolUpdUser") )
+				{
+					gxTv_SdtSecurityPolicy_Secpolupduser = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "SecPolGUID") )
+				{
+					gxTv_SdtSecurityPolicy_Secpolguid = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "SecPolActSesPerUser") )
+				{
+					gxTv_SdtSecurityPolicy_Secpolactsesperuser = (byte)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "SecPolSesTimeOut") )
+				{
+					gxTv_SdtSecurityPolicy_Secpolsestimeout = (short)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "SecPolOauthTokenExpire") )
+				{
+					gxTv_SdtSecurityPolicy_Secpoloauthtokenexpire = (int)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "SecPolOauthTokenMaxRenew") )
+				{
+					gxTv_SdtSecurityPolicy_Secpoloauthtokenmaxrenew = (short)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "SecPolOauthGrantExpire") )
+				{
+					gxTv_SdtSecurityPolicy_Secpoloauthgrantexpire = (int)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "SecPolPerChgPwd") )
+				{
+					gxTv_SdtSecurityPolicy_Secpolperchgpwd = (short)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "SecPolMinLenPwd") )
+				{
+					gxTv_SdtSecurityPolicy_Secpolminlenpwd = (byte)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "SecPolAmoCharNumericPwd") )
+				{
+					gxTv_SdtSecurityPolicy_Secpolamocharnumericpwd = (byte)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "SecPolAmoCharUpperCasePwd") )
+				{
+					gxTv_SdtSecurityPolicy_Secpolamocharuppercasepwd = (byte)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "SecPolAmoCharSpecialPwd") )
+				{
+					gxTv_SdtSecurityPolicy_Secpolamocharspecialpwd = (byte)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "SecPolAmoHisPwd") )
+				{
+					gxTv_SdtSecurityPolicy_Secpolamohispwd = (short)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "SecPolFrecMinChangePwd") )
+				{
+					gxTv_SdtSecurityPolicy_Secpolfrecminchangepwd = (short)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "SecPolCreDate") )
+				{
+					gxTv_SdtSecurityPolicy_Secpolcredate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "SecPolCreUser") )
+				{
+					gxTv_SdtSecurityPolicy_Secpolcreuser = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "SecPolUpdDate") )
+				{
+					gxTv_SdtSecurityPolicy_Secpolupddate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Lng") )
+				{
+					if ( oReader.getIsSimple() == 0 )
+					{
+						GXSoapError = getgxTv_SdtSecurityPolicy_Lng().readxmlcollection( oReader, "Lng", "Item") ;
+					}
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( readOk == 0 )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		AddObjectProperty("RepId", gxTv_SdtSecurityPolicy_Repid, false);
+		AddObjectProperty("SecPolId", gxTv_SdtSecurityPolicy_Secpolid, false);
+		AddObjectProperty("SecPolName", gxTv_SdtSecurityPolicy_Secpolname, false);
+		AddObjectProperty("SecPolDsc", gxTv_SdtSecurityPolicy_Secpoldsc, false);
+		AddObjectProperty("SecPolUpdUser", gxTv_SdtSecurityPolicy_Secpolupduser, false);
+		AddObjectProperty("SecPolGUID", gxTv_SdtSecurityPolicy_Secpolguid, false);
+		AddObjectProperty("SecPolActSesPerUser", gxTv_SdtSecurityPolicy_Secpolactsesperuser, false);
+		AddObjectProperty("SecPolSesTimeOut", gxTv_SdtSecurityPolicy_Secpolsestimeout, false);
+		AddObjectProperty("SecPolOauthTokenExpire", gxTv_SdtSecurityPolicy_Secpoloauthtokenexpire, false);
+		AddObjectProperty("SecPolOauthTokenMaxRenew", gxTv_SdtSecurityPolicy_Secpoloauthtokenmaxrenew, false);
+		AddObjectProperty("SecPolOauthGrantExpire", gxTv_SdtSecurityPolicy_Secpoloauthgrantexpire, false);
+		AddObjectProperty("SecPolPerChgPwd", gxTv_SdtSecurityPolicy_Secpolperchgpwd, false);
+		AddObjectProperty("SecPolMinLenPwd", gxTv_SdtSecurityPolicy_Secpolminlenpwd, false);
+		AddObjectProperty("SecPolAmoCharNumericPwd", gxTv_SdtSecurityPolicy_Secpolamocharnumericpwd, false);
+		AddObjectProperty("SecPolAmoCharUpperCasePwd", gxTv_SdtSecurityPolicy_Secpolamocharuppercasepwd, false);
+		AddObjectProperty("SecPolAmoCharSpecialPwd", gxTv_SdtSecurityPolicy_Secpolamocharspecialpwd, false);
+		AddObjectProperty("SecPolAmoHisPwd", gxTv_SdtSecurityPolicy_Secpolamohispwd, false);
+		AddObjectProperty("SecPolFrecMinChangePwd", gxTv_SdtSecurityPolicy_Secpolfrecminchangepwd, false);
+		AddObjectProperty("SecPolCreDate", gxTv_SdtSecurityPolicy_Secpolcredate, false);
+		AddObjectProperty("SecPolCreUser", gxTv_SdtSecurityPolicy_Secpolcreuser, false);
+		AddObjectProperty("SecPolUpdDate", gxTv_SdtSecurityPolicy_Secpolupddate, false);
+		AddObjectProperty("Lng", getgxTv_SdtSecurityPolicy_Lng(), false);
 	}
 
 	public void Load( int repId ,
@@ -619,5 +809,8 @@ public final class SdtSecurityPolicy extends GxSilentTrnSdt implements Cloneable
 	protected byte gxTv_SdtSecurityPolicy_Secpolupduser_N ;
 	protected byte gxTv_SdtSecurityPolicy_Secpolcredate_N ;
 	protected byte gxTv_SdtSecurityPolicy_Secpolcreuser_N ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
 	protected byte gxTv_SdtSecurityPolicy_Secpolupddate_N ;
 }

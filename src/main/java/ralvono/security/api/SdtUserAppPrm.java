@@ -2,7 +2,9 @@ package ralvono.security.api;
 
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
+import com.genexus.LocalUtil;
 import com.genexus.ModelContext;
+import com.genexus.xml.XMLReader;
 
 import java.io.Serializable;
 
@@ -32,6 +34,138 @@ public final class SdtUserAppPrm extends GxSilentTrnSdt implements Cloneable, Se
 		trn.initialize();
 		trn.SetSDT( this, (byte)(0) );
 		SetTransaction( trn );
+	}
+
+	/**
+	 * Reads the members that tojson names.
+	 */
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError = 1;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "RepId") )
+				{
+					gxTv_SdtUserAppPrm_Repid = (int)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "UserGUID") )
+				{
+					gxTv_SdtUserAppPrm_Userguid = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppId") )
+				{
+					gxTv_SdtUserAppPrm_Appid = GXutil.lval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmGUID") )
+				{
+					gxTv_SdtUserAppPrm_Appprmguid = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "UserAppPrmToken") )
+				{
+					gxTv_SdtUserAppPrm_Userappprmtoken = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmName") )
+				{
+					gxTv_SdtUserAppPrm_Appprmname = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmDsc") )
+				{
+					gxTv_SdtUserAppPrm_Appprmdsc = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "UserAppPrmType") )
+				{
+					gxTv_SdtUserAppPrm_Userappprmtype = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "UserAppPrmInh") )
+				{
+					gxTv_SdtUserAppPrm_Userappprminh = GXutil.boolval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "UserAppPrmUpdDate") )
+				{
+					gxTv_SdtUserAppPrm_Userappprmupddate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "UserAppPrmUpdUser") )
+				{
+					gxTv_SdtUserAppPrm_Userappprmupduser = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "UserAppPrmCreDate") )
+				{
+					gxTv_SdtUserAppPrm_Userappprmcredate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "UserAppPrmCreUser") )
+				{
+					gxTv_SdtUserAppPrm_Userappprmcreuser = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Prop") )
+				{
+					if ( oReader.getIsSimple() == 0 )
+					{
+						GXSoapError = getgxTv_SdtUserAppPrm_Prop().readxmlcollection( oReader, "Prop", "Item") ;
+					}
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( readOk == 0 )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		AddObjectProperty("RepId", gxTv_SdtUserAppPrm_Repid, false);
+		AddObjectProperty("UserGUID", gxTv_SdtUserAppPrm_Userguid, false);
+		AddObjectProperty("AppId", gxTv_SdtUserAppPrm_Appid, false);
+		AddObjectProperty("AppPrmGUID", gxTv_SdtUserAppPrm_Appprmguid, false);
+		AddObjectProperty("UserAppPrmToken", gxTv_SdtUserAppPrm_Userappprmtoken, false);
+		AddObjectProperty("AppPrmName", gxTv_SdtUserAppPrm_Appprmname, false);
+		AddObjectProperty("AppPrmDsc", gxTv_SdtUserAppPrm_Appprmdsc, false);
+		AddObjectProperty("UserAppPrmType", gxTv_SdtUserAppPrm_Userappprmtype, false);
+		AddObjectProperty("UserAppPrmInh", gxTv_SdtUserAppPrm_Userappprminh, false);
+		AddObjectProperty("UserAppPrmUpdDate", gxTv_SdtUserAppPrm_Userappprmupddate, false);
+		AddObjectProperty("UserAppPrmUpdUser", gxTv_SdtUserAppPrm_Userappprmupduser, false);
+		AddObjectProperty("UserAppPrmCreDate", gxTv_SdtUserAppPrm_Userappprmcredate, false);
+		AddObjectProperty("UserAppPrmCreUser", gxTv_SdtUserAppPrm_Userappprmcreuser, false);
+		AddObjectProperty("Prop", getgxTv_SdtUserAppPrm_Prop(), false);
 	}
 
 	public void Load( int repId ,
@@ -451,5 +585,8 @@ public final class SdtUserAppPrm extends GxSilentTrnSdt implements Cloneable, Se
 	protected byte gxTv_SdtUserAppPrm_Userappprmupddate_N ;
 	protected byte gxTv_SdtUserAppPrm_Userappprmupduser_N ;
 	protected byte gxTv_SdtUserAppPrm_Userappprmcredate_N ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
 	protected byte gxTv_SdtUserAppPrm_Userappprmcreuser_N ;
 }

@@ -1,8 +1,10 @@
 package ralvono.security.api;
 
 import com.genexus.GXutil;
+import com.genexus.LocalUtil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
 
 import java.io.Serializable;
 
@@ -24,6 +26,88 @@ public final class SdtUserAppPrm_Property extends GXXMLSerializable implements C
 			ModelContext context )
 	{
 		super( remoteHandle, context, "SdtUserAppPrm_Property" );
+	}
+
+	/**
+	 * Reads the members that tojson names, and marks the row as modified so that a Save of its
+	 * business component writes it.
+	 */
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError = 1;
+		sTagName = oReader.getName() ;
+		gxTv_SdtUserAppPrm_Property_Modified = (short)(1) ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "UserAppPrmPropUpdUser") )
+				{
+					gxTv_SdtUserAppPrm_Property_Userappprmpropupduser = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "UserAppPrmPropUpdDate") )
+				{
+					gxTv_SdtUserAppPrm_Property_Userappprmpropupddate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "UserAppPrmPropValue") )
+				{
+					gxTv_SdtUserAppPrm_Property_Userappprmpropvalue = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "UserAppPrmPropCreUser") )
+				{
+					gxTv_SdtUserAppPrm_Property_Userappprmpropcreuser = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "UserAppPrmPropCreDate") )
+				{
+					gxTv_SdtUserAppPrm_Property_Userappprmpropcredate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "UserAppPrmPropId") )
+				{
+					gxTv_SdtUserAppPrm_Property_Userappprmpropid = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "UserAppPrmPropToken") )
+				{
+					gxTv_SdtUserAppPrm_Property_Userappprmproptoken = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( readOk == 0 )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		AddObjectProperty("UserAppPrmPropUpdUser", gxTv_SdtUserAppPrm_Property_Userappprmpropupduser, false);
+		AddObjectProperty("UserAppPrmPropUpdDate", gxTv_SdtUserAppPrm_Property_Userappprmpropupddate, false);
+		AddObjectProperty("UserAppPrmPropValue", gxTv_SdtUserAppPrm_Property_Userappprmpropvalue, false);
+		AddObjectProperty("UserAppPrmPropCreUser", gxTv_SdtUserAppPrm_Property_Userappprmpropcreuser, false);
+		AddObjectProperty("UserAppPrmPropCreDate", gxTv_SdtUserAppPrm_Property_Userappprmpropcredate, false);
+		AddObjectProperty("UserAppPrmPropId", gxTv_SdtUserAppPrm_Property_Userappprmpropid, false);
+		AddObjectProperty("UserAppPrmPropToken", gxTv_SdtUserAppPrm_Property_Userappprmproptoken, false);
 	}
 
 	public String getgxTv_SdtUserAppPrm_Property_Userappprmpropupduser( )
@@ -287,5 +371,8 @@ public final class SdtUserAppPrm_Property extends GXXMLSerializable implements C
 	protected byte gxTv_SdtUserAppPrm_Property_Userappprmpropupddate_N ;
 	protected byte gxTv_SdtUserAppPrm_Property_Userappprmpropvalue_N ;
 	protected byte gxTv_SdtUserAppPrm_Property_Userappprmpropcreuser_N ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
 	protected byte gxTv_SdtUserAppPrm_Property_Userappprmpropcredate_N ;
 }

@@ -2,7 +2,9 @@ package ralvono.security.api;
 
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
+import com.genexus.LocalUtil;
 import com.genexus.ModelContext;
+import com.genexus.xml.XMLReader;
 
 import java.io.Serializable;
 
@@ -32,6 +34,107 @@ public final class SdtUserRepository extends GxSilentTrnSdt implements Cloneable
 		trn.initialize();
 		trn.SetSDT( this, (byte)(0) );
 		SetTransaction( trn );
+	}
+
+	/**
+	 * Reads the members that tojson names.
+	 */
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError = 1;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp( oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "UserGUID") )
+				{
+					gxTv_SdtUserRepository_Userguid = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "RepId") )
+				{
+					gxTv_SdtUserRepository_Repid = (int)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "UserRepSecPolId") )
+				{
+					gxTv_SdtUserRepository_Userrepsecpolid = (int)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "UserRepMainRoleId") )
+				{
+					gxTv_SdtUserRepository_Userrepmainroleid = GXutil.lval( oReader.getValue()) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "UserRepQstUserId") )
+				{
+					gxTv_SdtUserRepository_Userrepqstuserid = (int)(GXutil.lval( oReader.getValue())) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "UserRepRecPwdAns") )
+				{
+					gxTv_SdtUserRepository_Userreprecpwdans = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "UserRepUpdUser") )
+				{
+					gxTv_SdtUserRepository_Userrepupduser = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "UserRepCreDate") )
+				{
+					gxTv_SdtUserRepository_Userrepcredate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "UserRepCreUser") )
+				{
+					gxTv_SdtUserRepository_Userrepcreuser = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "UserRepUpdDate") )
+				{
+					gxTv_SdtUserRepository_Userrepupddate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( readOk == 0 )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		AddObjectProperty("UserGUID", gxTv_SdtUserRepository_Userguid, false);
+		AddObjectProperty("RepId", gxTv_SdtUserRepository_Repid, false);
+		AddObjectProperty("UserRepSecPolId", gxTv_SdtUserRepository_Userrepsecpolid, false);
+		AddObjectProperty("UserRepMainRoleId", gxTv_SdtUserRepository_Userrepmainroleid, false);
+		AddObjectProperty("UserRepQstUserId", gxTv_SdtUserRepository_Userrepqstuserid, false);
+		AddObjectProperty("UserRepRecPwdAns", gxTv_SdtUserRepository_Userreprecpwdans, false);
+		AddObjectProperty("UserRepUpdUser", gxTv_SdtUserRepository_Userrepupduser, false);
+		AddObjectProperty("UserRepCreDate", gxTv_SdtUserRepository_Userrepcredate, false);
+		AddObjectProperty("UserRepCreUser", gxTv_SdtUserRepository_Userrepcreuser, false);
+		AddObjectProperty("UserRepUpdDate", gxTv_SdtUserRepository_Userrepupddate, false);
 	}
 
 	public void Load( String userGUID ,
@@ -422,5 +525,8 @@ public final class SdtUserRepository extends GxSilentTrnSdt implements Cloneable
 	protected byte gxTv_SdtUserRepository_Userrepupduser_N ;
 	protected byte gxTv_SdtUserRepository_Userrepcredate_N ;
 	protected byte gxTv_SdtUserRepository_Userrepcreuser_N ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
 	protected byte gxTv_SdtUserRepository_Userrepupddate_N ;
 }

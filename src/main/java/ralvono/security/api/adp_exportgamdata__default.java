@@ -58,7 +58,8 @@ final class adp_exportgamdata__default extends DataStoreHelperBase implements IL
        new ForEachCursor("P00BS26", "scmdbuf",false, 16, false, this, 100,0, false ) ,
        new ForEachCursor("P00BS27", "scmdbuf",false, 16, false, this, 100,0, false ) ,
        new ForEachCursor("P00BS28", "scmdbuf",false, 16, false, this, 100,0, false ) ,
-       new ForEachCursor("P00BS29", "scmdbuf",false, 16, false, this, 100,0, false )
+       new ForEachCursor("P00BS29", "scmdbuf",false, 16, false, this, 100,0, false ) ,
+       new ForEachCursor("P00BS30", "SELECT [RepId], [AppGUID] FROM gam.[Application] WITH (NOLOCK) WHERE [RepId] = ? ORDER BY [RepId], [AppId] ",false, 16, false, this, 100,0, false )
      };
   }
 
@@ -303,6 +304,13 @@ final class adp_exportgamdata__default extends DataStoreHelperBase implements IL
                  ((String[]) buf[0])[0] = rslt.getString(1, 9);
                  return;
            }
+           // P00BS30: the GUIDs of all the applications of a repository, for an export of "all".
+           case 28 :
+           {
+                 ((int[]) buf[0])[0] = rslt.getInt(1);
+                 ((String[]) buf[1])[0] = rslt.getString(2, 40);
+                 return;
+           }
      }
   }
 
@@ -513,6 +521,11 @@ final class adp_exportgamdata__default extends DataStoreHelperBase implements IL
                  if ( ((Number) parms[0]).byteValue() == 0 ){
                     stmt.setInt((short)(pos+1), ((Number) parms[1]).intValue());
                  }
+                 return;
+           }
+           case 28 :
+           {
+                 stmt.setInt(1, ((Number) parms[0]).intValue());
                  return;
            }
      }

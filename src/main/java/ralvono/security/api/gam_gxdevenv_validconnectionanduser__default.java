@@ -14,11 +14,13 @@ final class gam_gxdevenv_validconnectionanduser__default extends DataStoreHelper
 	public Cursor[] getCursors( )
 	{
 
-		// Only one cursor exists: it reads at most one 'GAMLocal' authentication type for the
+		// Cursor 0 reads at most one 'GAMLocal' authentication type for the
 		// repository id bound as its single parameter.
 		Cursor[] cursorT = new Cursor[] { 
            new ForEachCursor( "P00BP2" ,
-"SELECT TOP 1 [AutTypeType], [RepId], [AutTypeName] FROM gam.[AuthenticationType] WITH (NOLOCK) WHERE ([RepId] = ?) AND ([AutTypeType] = 'GAMLocal') ORDER BY [RepId] ",false,16,false, this,1,0,true )
+"SELECT TOP 1 [AutTypeType], [RepId], [AutTypeName] FROM gam.[AuthenticationType] WITH (NOLOCK) WHERE ([RepId] = ?) AND ([AutTypeType] = 'GAMLocal') ORDER BY [RepId] ",false,16,false, this,1,0,true ) ,
+           new ForEachCursor( "P00BP3" ,
+"SELECT TOP 1 [UserNameSpace], [UserAutTypeName], [UserName], [UserGUID], [UserPwd], [UserIsAct] FROM gam.[User] WITH (NOLOCK) WHERE [UserNameSpace] = ? AND [UserAutTypeName] = ? AND [UserName] = ? AND [UserIsDlt] = 0 ORDER BY [UserNameSpace], [UserAutTypeName], [UserName] ",false,16,false, this,1,0,true )
        };
 		return cursorT;
 }
@@ -33,6 +35,16 @@ final class gam_gxdevenv_validconnectionanduser__default extends DataStoreHelper
 				((int[])buf[ 1])[0] = rslt.getInt(2);
 				((String[])buf[ 2])[0] = rslt.getString(3, 60);
 				break;
+			// The user of that login: namespace, authentication type, name, GUID, password hash and
+			// whether he is active.
+			case  1:
+				((String[])buf[ 0])[0] = rslt.getString(1, 60);
+				((String[])buf[ 1])[0] = rslt.getString(2, 60);
+				((String[])buf[ 2])[0] = rslt.getVarchar(3);
+				((String[])buf[ 3])[0] = rslt.getString(4, 40);
+				((String[])buf[ 4])[0] = rslt.getVarchar(5);
+				((boolean[])buf[ 5])[0] = rslt.getBoolean(6);
+				break;
 		}
 	}
 
@@ -43,6 +55,11 @@ final class gam_gxdevenv_validconnectionanduser__default extends DataStoreHelper
 			case  0:
 				// Slot 0 must hold a Number holding the repository id.
 				stmt.setInt(1, ((Number) buf[0]).intValue());
+				break;
+			case  1:
+				stmt.setString(1, (String)buf[0], 60);
+				stmt.setString(2, (String)buf[1], 60);
+				stmt.setVarchar(3, (String)buf[2], 2048);
 				break;
 		}
 	}

@@ -1183,6 +1183,7 @@ public final  class gamauthenticationlogin extends GXProcedure
                       while ( AV188GXV10 <= AV157GAMWS_v10LoginOutSDT.getgxTv_SdtGAMWS_v10LoginOutSDT_User().getgxTv_SdtGAMWS_v10LoginOutUserSDT_Roles().size() )
                       {
                          AV164Role_Txt_v10 = (SdtGAMWS_v10LoginOutUserSDT_RoleItem)AV157GAMWS_v10LoginOutSDT.getgxTv_SdtGAMWS_v10LoginOutSDT_User().getgxTv_SdtGAMWS_v10LoginOutUserSDT_Roles().elementAt(-1+AV188GXV10);
+                         AV163Role_Txt = AV164Role_Txt_v10.getgxTv_SdtGAMWS_v10LoginOutUserSDT_RoleItem_Id();
                          AV161GAMWS_v20LoginOutSDT.getgxTv_SdtGAMWS_v20LoginOutSDT_User().getgxTv_SdtGAMWS_v20LoginOutUserSDT_Roles().add(AV163Role_Txt, 0);
                          AV188GXV10 = (int)(AV188GXV10+1) ;
                       }

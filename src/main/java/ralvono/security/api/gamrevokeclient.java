@@ -130,7 +130,7 @@ public final  class gamrevokeclient extends GXProcedure
       // the list is then non-empty no grant is touched and nothing is committed.
       if ( (0==AV18GXLvl8) )
       {
-         AV10Error = new ralvono.security.SdtErrorSDT(remoteHandle, context);
+         AV10Error = new SdtErrorSDT(remoteHandle, context);
          AV10Error.setgxTv_SdtErrorSDT_Code( 39L );
          AV10Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV10Error.getgxTv_SdtErrorSDT_Code()) );
          AV11Errors.add(AV10Error, 0);
@@ -190,7 +190,7 @@ public final  class gamrevokeclient extends GXProcedure
    {
       // Allocates every buffer once per call. The result arrays below are bound by position to the
       // cursor columns in gamrevokeclient__default, so their order here must match getResults.
-      AV11Errors = new GxObjectCollection(ralvono.security.SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
+      AV11Errors = new GxObjectCollection(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
       AV9CacheRepository = new ralvono.security.api.SdtCacheRepository(remoteHandle, context);
       GXv_SdtCacheRepository1 = new ralvono.security.api.SdtCacheRepository [1] ;
       AV8CacheConnectionCli = new ralvono.security.api.SdtCacheConnectionCli(remoteHandle, context);
@@ -206,7 +206,7 @@ public final  class gamrevokeclient extends GXProcedure
       A867AppCliId = "";
       A873AppCliRevoked = GXutil.resetTime( GXutil.nullDate() );
       Gx_err = (short)(0);
-      AV10Error = new ralvono.security.SdtErrorSDT(remoteHandle, context);
+      AV10Error = new SdtErrorSDT(remoteHandle, context);
       P007C4_A1RepId = new int[1] ;
       P007C4_A906OGUserAppRevokedDate = new Date[] {GXutil.nullDate()} ;
       P007C4_n906OGUserAppRevokedDate = new boolean[] {false} ;
@@ -303,5 +303,5 @@ public final  class gamrevokeclient extends GXProcedure
    private ralvono.security.api.SdtCacheConnectionCli[] GXv_SdtCacheConnectionCli2 ;
    private ralvono.security.api.SdtCacheRepository AV9CacheRepository ;
    private ralvono.security.api.SdtCacheRepository[] GXv_SdtCacheRepository1 ;
-   private ralvono.security.SdtErrorSDT AV10Error ;
+   private SdtErrorSDT AV10Error ;
 }

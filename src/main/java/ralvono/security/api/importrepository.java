@@ -160,6 +160,164 @@ public  final  class importrepository extends GXProcedure
 		initialize();
 		privateExecute();
 	}
+
+	/**
+	 * The import. The package directory must hold every file S112487 checks (error 207 otherwise).
+	 * A first pass over Applications.json reads which applications go and S152720 which roles and security policies the repository,
+	 * the administrator role, the users and the applications need; S363 gets the repository to import
+	 * into. The files are then read in the order their rows depend on each other, each line by S373
+	 * and the routine of its file: the ids the database gives anew (security policies, roles,
+	 * applications, environments, menus) and the users created under a new GUID go into the maps
+	 * (AV123SecPolIdMap, AV118RoleIdMap, AV15AppIdMap, AV9AppEnvIdMap, AV20AppMenuIdMap,
+	 * AV146UserGUID_MapId) that the later rows are translated with. An error stops the reading and
+	 * the work is rolled back; else it is committed (S323249). The connections of the repository,
+	 * whether the import went well and the errors go back through cleanup.
+	 */
+	private void privateExecute( )
+	{
+		AV67isOK = false ;
+		AV76MSG_FILE_NOT_FOUND = "[ERR] File {0} not found." ;
+		AV73MSG_CANT_OPEN_FILE = "[ERR] File {0} could not be opened." ;
+		AV74MSG_CANT_READ_LINE = "[ERR] A line of file {0} could not be read." ;
+		AV82MSG_SEPARATOR = "==========" ;
+		AV77MSG_IMPORT_ERR = "[ERR] The import ended with errors." ;
+		AV78MSG_IMPORT_SUC = "[INF] The import ended successfully." ;
+		AV176MSG_INSERT = "[INS] {0}" ;
+		AV195MSG_INSERT_ERROR = "[ERR] Not saved: {0}" ;
+		AV177MSG_TAB = "    " ;
+		AV178MSG_TOTAL_INSERTED = "Inserted: {0}." ;
+		AV179MSG_TOTAL_UPDATED = "Updated: {0}." ;
+		AV180MSG_UPDATE = "[UPD] {0}" ;
+		// The file names are appended to the directory as they are (see S112487), so it gets its
+		// separator here.
+		AV92PackageDirPath = GXutil.trim( AV169pPackageDirPath) ;
+		if ( ! ( AV92PackageDirPath.endsWith("/") || AV92PackageDirPath.endsWith(java.io.File.separator) ) )
+		{
+			AV92PackageDirPath = AV92PackageDirPath + java.io.File.separator ;
+		}
+		/* Execute user subroutine: S112487 */
+		S112487 ();
+		if ( AV54Error )
+		{
+			AV61GAMErrorMessages = 207 ;
+			AV55ErrorMsg = gxdomaingamerrormessages.getDescription(httpContext, AV61GAMErrorMessages) + ": " + AV92PackageDirPath ;
+			S251 ();
+		}
+		// A first pass over Applications.json (S524) tells which applications go.
+		AV201PrePass = true ;
+		AV196FileName = "Applications.json" ;
+		S373 ();
+		AV201PrePass = false ;
+		if ( ! AV54Error )
+		{
+			/* Execute user subroutine: S152720 */
+			S152720 ();
+			if ( AV54Error )
+			{
+				AV61GAMErrorMessages = 207 ;
+				S251 ();
+			}
+		}
+		if ( ! AV54Error )
+		{
+			/* Execute user subroutine: S363 */
+			S363 ();
+		}
+		AV196FileName = "AuditoryActions.json" ;
+		S373 ();
+		AV196FileName = "Browsers.json" ;
+		S373 ();
+		AV196FileName = "OperatingSystems.json" ;
+		S373 ();
+		AV196FileName = "Countries.json" ;
+		S373 ();
+		if ( AV157UpdateAuthenticationTypes )
+		{
+			AV196FileName = "AuthenticationTypes.json" ;
+			S373 ();
+		}
+		AV196FileName = "SecurityPolicies.json" ;
+		S373 ();
+		AV196FileName = "Roles.json" ;
+		S373 ();
+		AV196FileName = "RoleMemRoles.json" ;
+		S373 ();
+		AV196FileName = "RepositoryCountries.json" ;
+		S373 ();
+		if ( AV136UpdateUser )
+		{
+			AV196FileName = "RepositoryQuestionUsers.json" ;
+			S373 ();
+			AV196FileName = "Users.json" ;
+			S373 ();
+			AV196FileName = "UserRepositories.json" ;
+			S373 ();
+			AV196FileName = "UserMemRoles.json" ;
+			S373 ();
+		}
+		AV196FileName = "Applications.json" ;
+		S373 ();
+		AV196FileName = "AppEnvironments.json" ;
+		S373 ();
+		if ( ! AV54Error )
+		{
+			/* Execute user subroutine: S473 */
+			S473 ();
+		}
+		AV196FileName = "AppPrmTokenTypes.json" ;
+		S373 ();
+		AV196FileName = "AppPermissions.json" ;
+		S373 ();
+		AV196FileName = "AppPrmMemPrms.json" ;
+		S373 ();
+		AV196FileName = "AppMenus.json" ;
+		S373 ();
+		AV196FileName = "AppMenuOptions.json" ;
+		S373 ();
+		AV196FileName = "AppRoles.json" ;
+		S373 ();
+		AV196FileName = "RoleAppPrms.json" ;
+		S373 ();
+		if ( AV136UpdateUser )
+		{
+			AV196FileName = "UserAppPrms.json" ;
+			S373 ();
+			AV196FileName = "UserMemAppRoles.json" ;
+			S373 ();
+		}
+		if ( ! AV54Error && AV133UpdateRepository )
+		{
+			/* Execute user subroutine: S483 */
+			S483 ();
+		}
+		if ( ! AV54Error && AV52CreateNewRepository && ( GXutil.strcmp("", AV159AdminRoleGUID) != 0 ) )
+		{
+			// S293149 adds the error of a failed save itself, but leaves a missing role to ADDERROR.
+			AV214ErrorCount = AV56Errors.size() ;
+			/* Execute user subroutine: S293149 */
+			S293149 ();
+			if ( AV54Error && ( AV56Errors.size() == AV214ErrorCount ) )
+			{
+				S251 ();
+			}
+		}
+		if ( ! AV54Error )
+		{
+			/* Execute user subroutine: S493 */
+			S493 ();
+			/* Execute user subroutine: S323249 */
+			S323249 ();
+			AV67isOK = true ;
+		}
+		else
+		{
+			Application.rollback(context, remoteHandle, "GAM", "importrepository");
+			Application.rollback(context, remoteHandle, "DEFAULT", "importrepository");
+		}
+		/* Execute user subroutine: S263056 */
+		S263056 ();
+		cleanup();
+	}
 /**
  * Procedure class on the GXProcedure base; the member shown here checks that a package directory
  * holds the JSON files it expects, and reports its progress through S121.
@@ -2163,9 +2321,9 @@ public  final  class importrepository extends GXProcedure
    }
 
    /**
-    * A permission is a duplicate when a row with the same repository, app and GUID has the same
-    * trimmed name. The name comparison is case-sensitive. All matching rows are read; there is no
-    * early exit.
+    * A permission is a duplicate when another permission (another GUID) of the same repository and
+    * app has the same trimmed name. The name comparison is case-sensitive. All matching rows are
+    * read; there is no early exit.
     */
    public void S313236( )
    {
@@ -2439,6 +2597,1307 @@ public  final  class importrepository extends GXProcedure
       }
    }
 
+
+	/**
+	 * 'GETREPOSITORY': the repository to import into, AV100RepId, and its namespace, AV197Namespace.
+	 * With AV52CreateNewRepository a new one is made from AV110RepositoryCreate
+	 * (gamrepositorynewinternal), with its own roles only when no administrator role comes from the
+	 * package (which S303198 then checks first); else it is the repository of AV138UsedRepositoryGUID,
+	 * or of the package's Repositories.json when that is empty, which must exist (error 2). The
+	 * package's repository is kept in AV91OriginalRepository.
+	 */
+	public void S363( )
+	{
+		AV59file_path = AV92PackageDirPath + "Repositories.json" ;
+		S131 ();
+		if ( AV114res == 0 )
+		{
+			S171 ();
+			if ( ( AV114res == 0 ) && ( GXutil.strcmp("", AV69json) != 0 ) && ! AV91OriginalRepository.fromJSonString(AV69json) )
+			{
+				AV196FileName = "Repositories.json" ;
+				S393 ();
+			}
+			S141 ();
+		}
+		if ( AV54Error )
+		{
+			return;
+		}
+		if ( AV52CreateNewRepository )
+		{
+			if ( GXutil.strcmp("", AV159AdminRoleGUID) != 0 )
+			{
+				/* Execute user subroutine: S303198 */
+				S303198 ();
+				if ( AV54Error )
+				{
+					return;
+				}
+			}
+			GXv_SdtRepositoryCreateNewSDT1[0] = AV112RepositoryNew ;
+			GXv_boolean9[0] = false ;
+			GXv_objcol_SdtErrorSDT3[0] = new GxObjectCollection(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle) ;
+			new gamrepositorynewinternal(remoteHandle, context).execute( AV110RepositoryCreate, GXutil.strcmp("", AV159AdminRoleGUID) == 0, true, GXv_SdtRepositoryCreateNewSDT1, GXv_boolean9, GXv_objcol_SdtErrorSDT3) ;
+			AV112RepositoryNew = GXv_SdtRepositoryCreateNewSDT1[0] ;
+			if ( ! GXv_boolean9[0] )
+			{
+				AV54Error = true ;
+				for ( int i = 1 ; i <= GXv_objcol_SdtErrorSDT3[0].size() ; i++ )
+				{
+					AV56Errors.add(GXv_objcol_SdtErrorSDT3[0].item(i), 0);
+				}
+				return;
+			}
+			AV100RepId = AV112RepositoryNew.getgxTv_SdtRepositoryCreateNewSDT_Id() ;
+			AV198RepositoryGUID = AV112RepositoryNew.getgxTv_SdtRepositoryCreateNewSDT_Guid() ;
+			AV197Namespace = AV110RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Namespace() ;
+		}
+		else
+		{
+			AV198RepositoryGUID = GXutil.trim( AV138UsedRepositoryGUID) ;
+			if ( GXutil.strcmp("", AV198RepositoryGUID) == 0 )
+			{
+				AV198RepositoryGUID = GXutil.trim( AV91OriginalRepository.getgxTv_SdtRepository_Repguid()) ;
+			}
+			/* Using cursor P00DJ2: the repository of that GUID */
+			pr_default.execute(0, new Object[] {AV198RepositoryGUID});
+			if ( pr_default.getStatus(0) != 101 )
+			{
+				AV100RepId = P00DJ2_A1RepId[0] ;
+				AV197Namespace = GXutil.trim( P00DJ2_A438RepNameSpace[0]) ;
+			}
+			else
+			{
+				AV54Error = true ;
+				AV61GAMErrorMessages = 2 ;
+				AV55ErrorMsg = gxdomaingamerrormessages.getDescription(httpContext, AV61GAMErrorMessages) + ": " + AV198RepositoryGUID ;
+				S251 ();
+			}
+			pr_default.close(0);
+		}
+		AV93PrintMessage = "[INF] Repository " + AV198RepositoryGUID + " (" + GXutil.trim( GXutil.str( AV100RepId, 9, 0)) + ")" ;
+		S121 ();
+	}
+
+	/**
+	 * 'IMPORTFILE': reads the package file AV196FileName line by line (S131, S161, S171, S141, as
+	 * S152720 does) and hands each line that is not empty to S383. Nothing is read once AV54Error is
+	 * set.
+	 */
+	public void S373( )
+	{
+		if ( AV54Error )
+		{
+			return;
+		}
+		AV59file_path = AV92PackageDirPath + AV196FileName ;
+		AV93PrintMessage = AV82MSG_SEPARATOR + " " + AV196FileName + " " + AV82MSG_SEPARATOR ;
+		S121 ();
+		S131 ();
+		if ( AV114res != 0 )
+		{
+			AV54Error = true ;
+			AV61GAMErrorMessages = 207 ;
+			AV55ErrorMsg = GXutil.strReplace( AV73MSG_CANT_OPEN_FILE, "{0}", AV59file_path) ;
+			S251 ();
+			return;
+		}
+		S161 ();
+		while ( ( AV114res == 0 ) && ! AV54Error )
+		{
+			S171 ();
+			if ( AV114res != 0 )
+			{
+				AV54Error = true ;
+				AV61GAMErrorMessages = 207 ;
+				AV55ErrorMsg = GXutil.strReplace( AV74MSG_CANT_READ_LINE, "{0}", AV59file_path) ;
+				S251 ();
+			}
+			else if ( GXutil.strcmp("", AV69json) != 0 )
+			{
+				/* Execute user subroutine: S383 */
+				S383 ();
+			}
+			S161 ();
+		}
+		S141 ();
+	}
+
+	/**
+	 * 'IMPORTLINE': the line AV69json of AV196FileName goes to the routine of its file.
+	 */
+	public void S383( )
+	{
+		if ( GXutil.strcmp(AV196FileName, "AuditoryActions.json") == 0 )
+		{
+			S511 ();
+		}
+		else if ( GXutil.strcmp(AV196FileName, "Browsers.json") == 0 )
+		{
+			S512 ();
+		}
+		else if ( GXutil.strcmp(AV196FileName, "OperatingSystems.json") == 0 )
+		{
+			S513 ();
+		}
+		else if ( GXutil.strcmp(AV196FileName, "Countries.json") == 0 )
+		{
+			S514 ();
+		}
+		else if ( GXutil.strcmp(AV196FileName, "AuthenticationTypes.json") == 0 )
+		{
+			S515 ();
+		}
+		else if ( GXutil.strcmp(AV196FileName, "SecurityPolicies.json") == 0 )
+		{
+			S516 ();
+		}
+		else if ( GXutil.strcmp(AV196FileName, "Roles.json") == 0 )
+		{
+			S517 ();
+		}
+		else if ( GXutil.strcmp(AV196FileName, "RoleMemRoles.json") == 0 )
+		{
+			S518 ();
+		}
+		else if ( GXutil.strcmp(AV196FileName, "RepositoryCountries.json") == 0 )
+		{
+			S519 ();
+		}
+		else if ( GXutil.strcmp(AV196FileName, "RepositoryQuestionUsers.json") == 0 )
+		{
+			S520 ();
+		}
+		else if ( GXutil.strcmp(AV196FileName, "Users.json") == 0 )
+		{
+			S521 ();
+		}
+		else if ( GXutil.strcmp(AV196FileName, "UserRepositories.json") == 0 )
+		{
+			S522 ();
+		}
+		else if ( GXutil.strcmp(AV196FileName, "UserMemRoles.json") == 0 )
+		{
+			S523 ();
+		}
+		else if ( ( GXutil.strcmp(AV196FileName, "Applications.json") == 0 ) && AV201PrePass )
+		{
+			S524 ();
+		}
+		else if ( GXutil.strcmp(AV196FileName, "Applications.json") == 0 )
+		{
+			S525 ();
+		}
+		else if ( GXutil.strcmp(AV196FileName, "AppEnvironments.json") == 0 )
+		{
+			S526 ();
+		}
+		else if ( GXutil.strcmp(AV196FileName, "AppPrmTokenTypes.json") == 0 )
+		{
+			S527 ();
+		}
+		else if ( GXutil.strcmp(AV196FileName, "AppPermissions.json") == 0 )
+		{
+			S528 ();
+		}
+		else if ( GXutil.strcmp(AV196FileName, "AppPrmMemPrms.json") == 0 )
+		{
+			S529 ();
+		}
+		else if ( GXutil.strcmp(AV196FileName, "AppMenus.json") == 0 )
+		{
+			S530 ();
+		}
+		else if ( GXutil.strcmp(AV196FileName, "AppMenuOptions.json") == 0 )
+		{
+			S531 ();
+		}
+		else if ( GXutil.strcmp(AV196FileName, "AppRoles.json") == 0 )
+		{
+			S532 ();
+		}
+		else if ( GXutil.strcmp(AV196FileName, "RoleAppPrms.json") == 0 )
+		{
+			S533 ();
+		}
+		else if ( GXutil.strcmp(AV196FileName, "UserAppPrms.json") == 0 )
+		{
+			S534 ();
+		}
+		else if ( GXutil.strcmp(AV196FileName, "UserMemAppRoles.json") == 0 )
+		{
+			S535 ();
+		}
+	}
+
+	/**
+	 * 'INVALIDLINE': the line just read is not the JSON of its file's type (error 207).
+	 */
+	public void S393( )
+	{
+		AV54Error = true ;
+		AV61GAMErrorMessages = 207 ;
+		AV55ErrorMsg = gxdomaingamerrormessages.getDescription(httpContext, AV61GAMErrorMessages) + ": " + AV196FileName + ", line " + GXutil.trim( GXutil.str( AV173LastReadLine, 10, 0)) ;
+		S251 ();
+	}
+
+	/**
+	 * 'CHECKSAVE': after a business component's Save (or an insert of a row with no business
+	 * component): a failure is error 42 with its first message, else the row is counted as inserted
+	 * or updated and printed.
+	 */
+	private void checkSave( boolean failed ,
+			GxObjectCollection messages ,
+			boolean inserted )
+	{
+		if ( failed )
+		{
+			AV54Error = true ;
+			AV61GAMErrorMessages = 42 ;
+			AV55ErrorMsg = AV196FileName + ": " + ( ( messages.size() > 0 ) ? ((SdtMessages_Message)messages.elementAt(0)).getgxTv_SdtMessages_Message_Description() : "" ) ;
+			S251 ();
+			AV93PrintMessage = GXutil.strReplace( AV195MSG_INSERT_ERROR, "{0}", AV69json) ;
+		}
+		else if ( inserted )
+		{
+			AV175InsRegistersCount = (long)(AV175InsRegistersCount+1) ;
+			AV188InsRegistersTotalCount = (long)(AV188InsRegistersTotalCount+1) ;
+			AV93PrintMessage = GXutil.strReplace( AV176MSG_INSERT, "{0}", AV69json) ;
+		}
+		else
+		{
+			AV181UpdRegistersCount = (long)(AV181UpdRegistersCount+1) ;
+			AV189UpdRegistersTotalCount = (long)(AV189UpdRegistersTotalCount+1) ;
+			AV93PrintMessage = GXutil.strReplace( AV180MSG_UPDATE, "{0}", AV69json) ;
+		}
+		S121 ();
+	}
+
+	/**
+	 * The new id of an original one in an id map (DP_IdMap), 0 when it has none.
+	 */
+	private long newId( GxObjectCollection map ,
+			long originalId )
+	{
+		GXv_int7[0] = 0 ;
+		new dp_idmapgetnewvalue(remoteHandle, context).execute( map, originalId, GXv_int7) ;
+		return GXv_int7[0] ;
+	}
+
+	private void addIdMap( GxObjectCollection map ,
+			long originalId ,
+			long newValue )
+	{
+		AV53DP_IdMap_Map = new SdtDP_IdMap_Map(remoteHandle, context);
+		AV53DP_IdMap_Map.setgxTv_SdtDP_IdMap_Map_Originalvalue( originalId );
+		AV53DP_IdMap_Map.setgxTv_SdtDP_IdMap_Map_Newvalue( newValue );
+		map.add(AV53DP_IdMap_Map, 0);
+	}
+
+	/**
+	 * Environment and menu ids are numbered within their application, so their maps are keyed by the
+	 * original application id and the original id together.
+	 */
+	private static long appKey( long appId ,
+			long id )
+	{
+		return ( appId << 32 ) + id ;
+	}
+
+	/**
+	 * The GUID here of a user of the package: the one S222948 or S521 gave him, else his own.
+	 */
+	private String userGUID( String originalGUID )
+	{
+		GXv_char4[0] = "" ;
+		new dp_guidmapgetnewvalue(remoteHandle, context).execute( AV146UserGUID_MapId, originalGUID, GXv_char4) ;
+		return ( GXutil.strcmp("", GXv_char4[0]) == 0 ) ? originalGUID : GXv_char4[0] ;
+	}
+
+	/**
+	 * Whether the user of that GUID came with Users.json; only their links are imported.
+	 */
+	private boolean isImportedUser( String guid )
+	{
+		for ( Object item : AV148UserGUIDCollection )
+		{
+			if ( GXutil.strcmp(GXutil.trim( (String)item), GXutil.trim( guid)) == 0 )
+			{
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/* 'AUDITORYACTION': inserted with its languages unless it is there. */
+	public void S511( )
+	{
+		AV40AuditoryActionSDT = new SdtDP_AuditoryActionSDT(remoteHandle, context);
+		if ( ! AV40AuditoryActionSDT.fromJSonString(AV69json) )
+		{
+			S393 ();
+			return;
+		}
+		pr_default.execute(10, new Object[] {new Long(AV40AuditoryActionSDT.getgxTv_SdtDP_AuditoryActionSDT_Audactid()), AV40AuditoryActionSDT.getgxTv_SdtDP_AuditoryActionSDT_Audactdsc()});
+		if ( pr_default.getStatus(10) != 1 )
+		{
+			for ( int i = 1 ; i <= AV40AuditoryActionSDT.getgxTv_SdtDP_AuditoryActionSDT_Lng().size() ; i++ )
+			{
+				AV41AuditoryActionSDTLngItem = (SdtDP_AuditoryActionSDT_Item)AV40AuditoryActionSDT.getgxTv_SdtDP_AuditoryActionSDT_Lng().item(i);
+				pr_default.execute(11, new Object[] {new Long(AV40AuditoryActionSDT.getgxTv_SdtDP_AuditoryActionSDT_Audactid()), AV41AuditoryActionSDTLngItem.getgxTv_SdtDP_AuditoryActionSDT_Item_Audactlngid(), AV41AuditoryActionSDTLngItem.getgxTv_SdtDP_AuditoryActionSDT_Item_Audactdsclng()});
+			}
+			Application.getSmartCacheProvider(remoteHandle).setUpdated("AuditoryAction");
+			checkSave( false, AV72Messages, true);
+		}
+	}
+
+	/* 'BROWSER': inserted unless it is there. */
+	public void S512( )
+	{
+		AV46Browser = new SdtBrowser(remoteHandle, context);
+		if ( ! AV46Browser.fromJSonString(AV69json) )
+		{
+			S393 ();
+			return;
+		}
+		pr_default.execute(9, new Object[] {new Short(AV46Browser.getgxTv_SdtBrowser_Brwid()), AV46Browser.getgxTv_SdtBrowser_Brwdsc()});
+		if ( pr_default.getStatus(9) != 1 )
+		{
+			Application.getSmartCacheProvider(remoteHandle).setUpdated("Browser");
+			checkSave( false, AV72Messages, true);
+		}
+	}
+
+	/* 'OPERATINGSYSTEM': inserted unless it is there. */
+	public void S513( )
+	{
+		AV90OperatingSystem = new SdtOperatingSystem(remoteHandle, context);
+		if ( ! AV90OperatingSystem.fromJSonString(AV69json) )
+		{
+			S393 ();
+			return;
+		}
+		AV205TmpOperatingSystem = new SdtOperatingSystem(remoteHandle, context);
+		AV205TmpOperatingSystem.Load(AV90OperatingSystem.getgxTv_SdtOperatingSystem_Opesysid());
+		if ( AV205TmpOperatingSystem.Fail() )
+		{
+			AV90OperatingSystem.Save();
+			checkSave( AV90OperatingSystem.Fail(), AV90OperatingSystem.GetMessages(), true);
+		}
+	}
+
+	/* 'COUNTRY': inserted unless it is there. */
+	public void S514( )
+	{
+		AV50Country = new SdtCountry(remoteHandle, context);
+		if ( ! AV50Country.fromJSonString(AV69json) )
+		{
+			S393 ();
+			return;
+		}
+		AV206TmpCountry = new SdtCountry(remoteHandle, context);
+		AV206TmpCountry.Load(AV50Country.getgxTv_SdtCountry_Countryid());
+		if ( AV206TmpCountry.Fail() )
+		{
+			AV50Country.Save();
+			checkSave( AV50Country.Fail(), AV50Country.GetMessages(), true);
+		}
+	}
+
+	/* 'AUTHENTICATIONTYPE': updated when the repository has one of that name, else inserted. */
+	public void S515( )
+	{
+		AV42AuthenticationType = new SdtAuthenticationType(remoteHandle, context);
+		if ( ! AV42AuthenticationType.fromJSonString(AV69json) )
+		{
+			S393 ();
+			return;
+		}
+		AV207TmpAuthenticationType = new SdtAuthenticationType(remoteHandle, context);
+		AV207TmpAuthenticationType.Load(AV100RepId, AV42AuthenticationType.getgxTv_SdtAuthenticationType_Auttypename());
+		AV199Inserted = AV207TmpAuthenticationType.Fail() ;
+		if ( ! AV199Inserted )
+		{
+			AV207TmpAuthenticationType.fromJSonString(AV69json);
+			AV42AuthenticationType = AV207TmpAuthenticationType ;
+		}
+		AV42AuthenticationType.setgxTv_SdtAuthenticationType_Repid( AV100RepId );
+		AV42AuthenticationType.Save();
+		checkSave( AV42AuthenticationType.Fail(), AV42AuthenticationType.GetMessages(), AV199Inserted);
+	}
+
+	/**
+	 * 'SECURITYPOLICY': one of AV125SecPolsToImport, or any when policies are updated. The policy of
+	 * the same GUID in the repository is updated (when policies are updated), else a new one is
+	 * inserted; either way its id goes into AV123SecPolIdMap.
+	 */
+	public void S516( )
+	{
+		AV126SecurityPolicy = new SdtSecurityPolicy(remoteHandle, context);
+		if ( ! AV126SecurityPolicy.fromJSonString(AV69json) )
+		{
+			S393 ();
+			return;
+		}
+		AV192SecPolId = AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Secpolid() ;
+		/* Execute user subroutine: S212923 */
+		S212923 ();
+		if ( ! ( AV135UpdateSecurityPolicy || AV66isIn ) )
+		{
+			return;
+		}
+		/* Using cursor P00DJ7: the policy of that GUID */
+		pr_default.execute(5, new Object[] {new Integer(AV100RepId), GXutil.trim( AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Secpolguid())});
+		AV199Inserted = ( pr_default.getStatus(5) == 101 ) ;
+		AV208FoundId = P00DJ7_A4SecPolId[0] ;
+		pr_default.close(5);
+		if ( ! AV199Inserted )
+		{
+			addIdMap( AV123SecPolIdMap, AV192SecPolId, AV208FoundId);
+			if ( AV135UpdateSecurityPolicy )
+			{
+				AV126SecurityPolicy = new SdtSecurityPolicy(remoteHandle, context);
+				AV126SecurityPolicy.Load(AV100RepId, (int)(AV208FoundId));
+				AV126SecurityPolicy.fromJSonString(AV69json);
+				AV126SecurityPolicy.setgxTv_SdtSecurityPolicy_Repid( AV100RepId );
+				AV126SecurityPolicy.setgxTv_SdtSecurityPolicy_Secpolid( (int)(AV208FoundId) );
+				AV126SecurityPolicy.Save();
+				checkSave( AV126SecurityPolicy.Fail(), AV126SecurityPolicy.GetMessages(), false);
+			}
+		}
+		else
+		{
+			AV126SecurityPolicy.setgxTv_SdtSecurityPolicy_Repid( AV100RepId );
+			AV126SecurityPolicy.setgxTv_SdtSecurityPolicy_Secpolid( 0 );
+			AV126SecurityPolicy.Save();
+			checkSave( AV126SecurityPolicy.Fail(), AV126SecurityPolicy.GetMessages(), true);
+			addIdMap( AV123SecPolIdMap, AV192SecPolId, AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Secpolid());
+		}
+	}
+
+	/**
+	 * 'ROLE': one of AV122RolesToImport, or any when roles are updated. The role of the same GUID in
+	 * the repository (as the ones every repository has) is updated when roles are updated, else a new
+	 * one is inserted; its security policy is translated, and its id goes into AV118RoleIdMap.
+	 */
+	public void S517( )
+	{
+		AV115Role = new SdtRole(remoteHandle, context);
+		if ( ! AV115Role.fromJSonString(AV69json) )
+		{
+			S393 ();
+			return;
+		}
+		AV193RoleId = AV115Role.getgxTv_SdtRole_Roleid() ;
+		/* Execute user subroutine: S191 */
+		S191 ();
+		if ( ! ( AV134UpdateRoles || AV66isIn ) )
+		{
+			return;
+		}
+		/* Using cursor P00DJ86: the role of that GUID */
+		pr_default.execute(84, new Object[] {new Integer(AV100RepId), GXutil.trim( AV115Role.getgxTv_SdtRole_Roleguid())});
+		AV199Inserted = ( pr_default.getStatus(84) == 101 ) ;
+		AV208FoundId = P00DJ86_A2RoleId[0] ;
+		pr_default.close(84);
+		if ( ! AV199Inserted )
+		{
+			addIdMap( AV118RoleIdMap, AV193RoleId, AV208FoundId);
+			if ( ! AV134UpdateRoles )
+			{
+				return;
+			}
+			AV115Role = new SdtRole(remoteHandle, context);
+			AV115Role.Load(AV100RepId, AV208FoundId);
+			AV115Role.fromJSonString(AV69json);
+		}
+		AV115Role.setgxTv_SdtRole_Repid( AV100RepId );
+		AV115Role.setgxTv_SdtRole_Roleid( AV199Inserted ? 0 : AV208FoundId );
+		if ( ! AV115Role.getgxTv_SdtRole_Rolesecpolid_IsNull() && ( AV115Role.getgxTv_SdtRole_Rolesecpolid() != 0 ) )
+		{
+			AV208FoundId = newId( AV123SecPolIdMap, AV115Role.getgxTv_SdtRole_Rolesecpolid()) ;
+			if ( AV208FoundId == 0 )
+			{
+				AV115Role.setgxTv_SdtRole_Rolesecpolid_SetNull();
+			}
+			else
+			{
+				AV115Role.setgxTv_SdtRole_Rolesecpolid( (int)(AV208FoundId) );
+			}
+		}
+		AV115Role.Save();
+		checkSave( AV115Role.Fail(), AV115Role.GetMessages(), AV199Inserted);
+		if ( AV199Inserted )
+		{
+			addIdMap( AV118RoleIdMap, AV193RoleId, AV115Role.getgxTv_SdtRole_Roleid());
+		}
+	}
+
+	/* 'ROLEMEMROLE': the hierarchy between two imported roles. */
+	public void S518( )
+	{
+		AV120RoleMemRole = new SdtRoleMemRole(remoteHandle, context);
+		if ( ! AV120RoleMemRole.fromJSonString(AV69json) )
+		{
+			S393 ();
+			return;
+		}
+		AV208FoundId = newId( AV118RoleIdMap, AV120RoleMemRole.getgxTv_SdtRoleMemRole_Rolememroleparent()) ;
+		AV209FoundId2 = newId( AV118RoleIdMap, AV120RoleMemRole.getgxTv_SdtRoleMemRole_Rolememrolechild()) ;
+		if ( ( AV208FoundId != 0 ) && ( AV209FoundId2 != 0 ) )
+		{
+			pr_default.execute(7, new Object[] {new Integer(AV100RepId), new Long(AV208FoundId), new Long(AV209FoundId2)});
+			if ( pr_default.getStatus(7) != 1 )
+			{
+				Application.getSmartCacheProvider(remoteHandle).setUpdated("RoleMemRole");
+				checkSave( false, AV72Messages, true);
+			}
+		}
+	}
+
+	/* 'REPOSITORYCOUNTRY': inserted unless it is there. */
+	public void S519( )
+	{
+		AV109RepositoryCountry = new SdtRepositoryCountry(remoteHandle, context);
+		if ( ! AV109RepositoryCountry.fromJSonString(AV69json) )
+		{
+			S393 ();
+			return;
+		}
+		pr_default.execute(12, new Object[] {new Integer(AV100RepId), AV109RepositoryCountry.getgxTv_SdtRepositoryCountry_Countryid(), AV109RepositoryCountry.getgxTv_SdtRepositoryCountry_Repcountrycredate()});
+		if ( pr_default.getStatus(12) != 1 )
+		{
+			Application.getSmartCacheProvider(remoteHandle).setUpdated("RepositoryCountry");
+			checkSave( false, AV72Messages, true);
+		}
+	}
+
+	/* 'QUESTIONUSER': inserted unless the repository has a question of that id. */
+	public void S520( )
+	{
+		AV113RepositoryQuestionUser = new SdtRepositoryQuestionUser(remoteHandle, context);
+		if ( ! AV113RepositoryQuestionUser.fromJSonString(AV69json) )
+		{
+			S393 ();
+			return;
+		}
+		AV210TmpQuestionUser = new SdtRepositoryQuestionUser(remoteHandle, context);
+		AV210TmpQuestionUser.Load(AV100RepId, AV113RepositoryQuestionUser.getgxTv_SdtRepositoryQuestionUser_Qstuserid());
+		if ( AV210TmpQuestionUser.Fail() )
+		{
+			AV113RepositoryQuestionUser.setgxTv_SdtRepositoryQuestionUser_Repid( AV100RepId );
+			AV113RepositoryQuestionUser.Save();
+			checkSave( AV113RepositoryQuestionUser.Fail(), AV113RepositoryQuestionUser.GetMessages(), true);
+		}
+	}
+
+	/**
+	 * 'USER': the user takes the namespace of the repository. Of the same GUID and namespace he is
+	 * updated; of the same GUID in another namespace S222948 merges him with the user of his login or
+	 * creates him anew; of a GUID not here but a login that is, his attributes go to the user of that
+	 * login (S2359) and his GUID is mapped to that user's; else he is inserted.
+	 */
+	public void S521( )
+	{
+		AV140User = new SdtUser(remoteHandle, context);
+		if ( ! AV140User.fromJSonString(AV69json) )
+		{
+			S393 ();
+			return;
+		}
+		AV202OriginalGUID = GXutil.trim( AV140User.getgxTv_SdtUser_Userguid()) ;
+		AV140User.setgxTv_SdtUser_Usernamespace( AV197Namespace );
+		AV211TmpUser = new SdtUser(remoteHandle, context);
+		AV211TmpUser.Load(AV202OriginalGUID);
+		if ( AV211TmpUser.Success() )
+		{
+			A286UserGUID = AV202OriginalGUID ;
+			A437UserNameSpace = GXutil.trim( AV211TmpUser.getgxTv_SdtUser_Usernamespace()) ;
+			if ( GXutil.strcmp(A437UserNameSpace, GXutil.trim( AV197Namespace)) == 0 )
+			{
+				AV211TmpUser.fromJSonString(AV69json);
+				AV211TmpUser.setgxTv_SdtUser_Usernamespace( AV197Namespace );
+				AV211TmpUser.Save();
+				checkSave( AV211TmpUser.Fail(), AV211TmpUser.GetMessages(), false);
+			}
+			else
+			{
+				/* Execute user subroutine: S222948 */
+				S222948 ();
+			}
+		}
+		else
+		{
+			/* Using cursor P00DJ78: the user of the same login */
+			pr_default.execute(76, new Object[] {AV140User.getgxTv_SdtUser_Usernamespace(), AV140User.getgxTv_SdtUser_Userauttypename(), AV140User.getgxTv_SdtUser_Username()});
+			if ( pr_default.getStatus(76) != 101 )
+			{
+				AV145UserGUID = GXutil.trim( P00DJ78_A286UserGUID[0]) ;
+				pr_default.close(76);
+				AV147UserGUID_MapId_Map = new SdtDP_GuidMap_Map(remoteHandle, context);
+				AV147UserGUID_MapId_Map.setgxTv_SdtDP_GuidMap_Map_Newvalue( AV145UserGUID );
+				AV147UserGUID_MapId_Map.setgxTv_SdtDP_GuidMap_Map_Originalvalue( AV202OriginalGUID );
+				AV146UserGUID_MapId.add(AV147UserGUID_MapId_Map, 0);
+				AV93PrintMessage = "User with same login (Name: '" + GXutil.trim( AV140User.getgxTv_SdtUser_Username()) + "') found and different GUID (" + AV145UserGUID + ", " + AV202OriginalGUID + "). Attributes for user " + AV145UserGUID + " will be merged with attributes of user " + AV202OriginalGUID ;
+				S2459 ();
+				AV140User.setgxTv_SdtUser_Userguid( AV145UserGUID );
+				/* Execute user subroutine: S2359 */
+				S2359 ();
+				checkSave( false, AV72Messages, false);
+			}
+			else
+			{
+				pr_default.close(76);
+				AV140User.Save();
+				checkSave( AV140User.Fail(), AV140User.GetMessages(), true);
+			}
+		}
+		AV145UserGUID = userGUID( AV202OriginalGUID) ;
+		if ( ! isImportedUser( AV145UserGUID) )
+		{
+			AV148UserGUIDCollection.add(AV145UserGUID, 0);
+		}
+	}
+
+	/**
+	 * 'USERREPOSITORY': the link of an imported user to the repository, with his main role and
+	 * security policy translated; updated when he has one, else inserted.
+	 */
+	public void S522( )
+	{
+		AV152UserRepository = new SdtUserRepository(remoteHandle, context);
+		if ( ! AV152UserRepository.fromJSonString(AV69json) )
+		{
+			S393 ();
+			return;
+		}
+		AV145UserGUID = userGUID( GXutil.trim( AV152UserRepository.getgxTv_SdtUserRepository_Userguid())) ;
+		if ( ! isImportedUser( AV145UserGUID) )
+		{
+			return;
+		}
+		AV212TmpUserRepository = new SdtUserRepository(remoteHandle, context);
+		AV212TmpUserRepository.Load(AV145UserGUID, AV100RepId);
+		AV199Inserted = AV212TmpUserRepository.Fail() ;
+		if ( ! AV199Inserted )
+		{
+			AV212TmpUserRepository.fromJSonString(AV69json);
+			AV152UserRepository = AV212TmpUserRepository ;
+		}
+		AV152UserRepository.setgxTv_SdtUserRepository_Userguid( AV145UserGUID );
+		AV152UserRepository.setgxTv_SdtUserRepository_Repid( AV100RepId );
+		if ( ! AV152UserRepository.getgxTv_SdtUserRepository_Userrepmainroleid_IsNull() && ( AV152UserRepository.getgxTv_SdtUserRepository_Userrepmainroleid() != 0 ) )
+		{
+			AV208FoundId = newId( AV118RoleIdMap, AV152UserRepository.getgxTv_SdtUserRepository_Userrepmainroleid()) ;
+			if ( AV208FoundId == 0 )
+			{
+				AV152UserRepository.setgxTv_SdtUserRepository_Userrepmainroleid_SetNull();
+			}
+			else
+			{
+				AV152UserRepository.setgxTv_SdtUserRepository_Userrepmainroleid( AV208FoundId );
+			}
+		}
+		if ( ! AV152UserRepository.getgxTv_SdtUserRepository_Userrepsecpolid_IsNull() && ( AV152UserRepository.getgxTv_SdtUserRepository_Userrepsecpolid() != 0 ) )
+		{
+			AV208FoundId = newId( AV123SecPolIdMap, AV152UserRepository.getgxTv_SdtUserRepository_Userrepsecpolid()) ;
+			if ( AV208FoundId == 0 )
+			{
+				AV152UserRepository.setgxTv_SdtUserRepository_Userrepsecpolid_SetNull();
+			}
+			else
+			{
+				AV152UserRepository.setgxTv_SdtUserRepository_Userrepsecpolid( (int)(AV208FoundId) );
+			}
+		}
+		AV152UserRepository.Save();
+		checkSave( AV152UserRepository.Fail(), AV152UserRepository.GetMessages(), AV199Inserted);
+	}
+
+	/* 'USERMEMROLE': an imported user's membership of an imported role, unless he has it. */
+	public void S523( )
+	{
+		AV151UserMemRole = new SdtUserMemRole(remoteHandle, context);
+		if ( ! AV151UserMemRole.fromJSonString(AV69json) )
+		{
+			S393 ();
+			return;
+		}
+		AV145UserGUID = userGUID( GXutil.trim( AV151UserMemRole.getgxTv_SdtUserMemRole_Userguid())) ;
+		AV208FoundId = newId( AV118RoleIdMap, AV151UserMemRole.getgxTv_SdtUserMemRole_Usermemroleroleid()) ;
+		if ( ! isImportedUser( AV145UserGUID) || ( AV208FoundId == 0 ) )
+		{
+			return;
+		}
+		/* Using cursor P00DJ87 */
+		pr_default.execute(85, new Object[] {AV145UserGUID, new Integer(AV100RepId), new Long(AV208FoundId)});
+		AV199Inserted = ( pr_default.getStatus(85) == 101 ) ;
+		pr_default.close(85);
+		if ( AV199Inserted )
+		{
+			AV151UserMemRole = new SdtUserMemRole(remoteHandle, context);
+			AV151UserMemRole.setgxTv_SdtUserMemRole_Repid( AV100RepId );
+			AV151UserMemRole.setgxTv_SdtUserMemRole_Userguid( AV145UserGUID );
+			AV151UserMemRole.setgxTv_SdtUserMemRole_Usermemroleroleid( AV208FoundId );
+			AV151UserMemRole.Save();
+			checkSave( AV151UserMemRole.Fail(), AV151UserMemRole.GetMessages(), true);
+		}
+	}
+
+	/**
+	 * 'SELECTAPPLICATION' (first pass over Applications.json): the original id of each application
+	 * that goes goes into AV14AppIdCollection: every one for the import type "A", none for "N", and
+	 * for "C" those whose GUID (trimmed, any case) the custom list names.
+	 */
+	public void S524( )
+	{
+		AV130TmpApplication = new SdtApplication(remoteHandle, context);
+		if ( ! AV130TmpApplication.fromJSonString(AV69json) )
+		{
+			S393 ();
+			return;
+		}
+		AV12AppGUID = GXutil.trim( AV130TmpApplication.getgxTv_SdtApplication_Appguid()) ;
+		AV66isIn = ( GXutil.strcmp(AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Importtype(), "A") == 0 ) ;
+		if ( GXutil.strcmp(AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Importtype(), "C") == 0 )
+		{
+			for ( int i = 1 ; i <= AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Customimporttype().size() ; i++ )
+			{
+				AV165App = (SdtDP_AppsToImportSDT_App)AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Customimporttype().item(i);
+				if ( GXutil.strcmp(GXutil.lower( GXutil.trim( AV165App.getgxTv_SdtDP_AppsToImportSDT_App_Guid())), GXutil.lower( AV12AppGUID)) == 0 )
+				{
+					AV66isIn = true ;
+				}
+			}
+		}
+		if ( AV66isIn )
+		{
+			AV14AppIdCollection.add(AV130TmpApplication.getgxTv_SdtApplication_Appid(), 0);
+		}
+	}
+
+	/**
+	 * 'APPLICATION': one of AV14AppIdCollection. The application of the same GUID in the repository
+	 * is updated when S333259 says so, else a new one is inserted; its id goes into AV15AppIdMap and
+	 * AV166DP_AppMap_IdToGUIDCollection, its parent and base application are translated, and its
+	 * current environment is set by S473 once the environments are in.
+	 */
+	public void S525( )
+	{
+		AV16Application = new SdtApplication(remoteHandle, context);
+		if ( ! AV16Application.fromJSonString(AV69json) )
+		{
+			S393 ();
+			return;
+		}
+		AV13AppId = AV16Application.getgxTv_SdtApplication_Appid() ;
+		/* Execute user subroutine: S181 */
+		S181 ();
+		if ( ! AV66isIn )
+		{
+			return;
+		}
+		AV130TmpApplication = new SdtApplication(remoteHandle, context);
+		AV130TmpApplication.fromJSonString(AV69json);
+		AV17ApplicationCollection.add(AV130TmpApplication, 0);
+		AV12AppGUID = GXutil.trim( AV16Application.getgxTv_SdtApplication_Appguid()) ;
+		/* Execute user subroutine: S333259 */
+		S333259 ();
+		/* Using cursor P00DJ3: the application of that GUID */
+		pr_default.execute(1, new Object[] {new Integer(AV100RepId), AV12AppGUID});
+		AV199Inserted = ( pr_default.getStatus(1) == 101 ) ;
+		AV208FoundId = P00DJ3_A131AppId[0] ;
+		pr_default.close(1);
+		if ( ! AV199Inserted )
+		{
+			addIdMap( AV15AppIdMap, AV13AppId, AV208FoundId);
+			if ( AV185MustUpdateApp )
+			{
+				AV16Application = new SdtApplication(remoteHandle, context);
+				AV16Application.Load(AV100RepId, AV208FoundId);
+				AV209FoundId2 = AV16Application.getgxTv_SdtApplication_Appcurenvid() ;
+				AV16Application.fromJSonString(AV69json);
+				AV16Application.setgxTv_SdtApplication_Appcurenvid( AV209FoundId2 );
+			}
+		}
+		else
+		{
+			AV208FoundId = 0 ;
+			AV16Application.setgxTv_SdtApplication_Appcurenvid( 0 );
+		}
+		if ( AV199Inserted || AV185MustUpdateApp )
+		{
+			AV16Application.setgxTv_SdtApplication_Repid( AV100RepId );
+			AV16Application.setgxTv_SdtApplication_Appid( AV208FoundId );
+			if ( AV16Application.getgxTv_SdtApplication_Appparappid() != 0 )
+			{
+				AV16Application.setgxTv_SdtApplication_Appparappid( newId( AV15AppIdMap, AV16Application.getgxTv_SdtApplication_Appparappid()) );
+			}
+			if ( AV16Application.getgxTv_SdtApplication_Appbaseappid() != 0 )
+			{
+				AV16Application.setgxTv_SdtApplication_Appbaseappid( newId( AV15AppIdMap, AV16Application.getgxTv_SdtApplication_Appbaseappid()) );
+			}
+			AV16Application.Save();
+			checkSave( AV16Application.Fail(), AV16Application.GetMessages(), AV199Inserted);
+			if ( AV199Inserted )
+			{
+				AV208FoundId = AV16Application.getgxTv_SdtApplication_Appid() ;
+				addIdMap( AV15AppIdMap, AV13AppId, AV208FoundId);
+			}
+		}
+		AV167DP_AppMap_IdToGUID = new SdtDP_AppMap_IdToGUID(remoteHandle, context);
+		AV167DP_AppMap_IdToGUID.setgxTv_SdtDP_AppMap_IdToGUID_Appid( AV208FoundId );
+		AV167DP_AppMap_IdToGUID.setgxTv_SdtDP_AppMap_IdToGUID_Appguid( AV12AppGUID );
+		AV166DP_AppMap_IdToGUIDCollection.add(AV167DP_AppMap_IdToGUID, 0);
+	}
+
+	/**
+	 * 'APPENVIRONMENT': of an imported application; the environment of the same GUID is kept, else
+	 * a new one is inserted. Its id goes into AV9AppEnvIdMap.
+	 */
+	public void S526( )
+	{
+		AV10AppEnvironment = new SdtAppEnvironment(remoteHandle, context);
+		if ( ! AV10AppEnvironment.fromJSonString(AV69json) )
+		{
+			S393 ();
+			return;
+		}
+		AV13AppId = AV10AppEnvironment.getgxTv_SdtAppEnvironment_Appid() ;
+		AV200OriginalId = AV10AppEnvironment.getgxTv_SdtAppEnvironment_Appenvid() ;
+		S181 ();
+		AV209FoundId2 = newId( AV15AppIdMap, AV13AppId) ;
+		if ( ! AV66isIn || ( AV209FoundId2 == 0 ) )
+		{
+			return;
+		}
+		/* Using cursor P00DJ4: the environment of that GUID */
+		pr_default.execute(2, new Object[] {new Integer(AV100RepId), new Long(AV209FoundId2), GXutil.trim( AV10AppEnvironment.getgxTv_SdtAppEnvironment_Appenvguid())});
+		AV199Inserted = ( pr_default.getStatus(2) == 101 ) ;
+		AV208FoundId = P00DJ4_A576AppEnvId[0] ;
+		pr_default.close(2);
+		if ( AV199Inserted )
+		{
+			AV10AppEnvironment.setgxTv_SdtAppEnvironment_Repid( AV100RepId );
+			AV10AppEnvironment.setgxTv_SdtAppEnvironment_Appid( AV209FoundId2 );
+			AV10AppEnvironment.Save();
+			checkSave( AV10AppEnvironment.Fail(), AV10AppEnvironment.GetMessages(), true);
+			AV208FoundId = AV10AppEnvironment.getgxTv_SdtAppEnvironment_Appenvid() ;
+		}
+		addIdMap( AV9AppEnvIdMap, appKey( AV13AppId, AV200OriginalId), AV208FoundId);
+	}
+
+	/* 'APPPRMTOKENTYPE': of an imported application, inserted unless it is there. */
+	public void S527( )
+	{
+		AV31AppPrmTokenType = new SdtAppPrmTokenType(remoteHandle, context);
+		if ( ! AV31AppPrmTokenType.fromJSonString(AV69json) )
+		{
+			S393 ();
+			return;
+		}
+		AV13AppId = AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Appid() ;
+		S181 ();
+		AV209FoundId2 = newId( AV15AppIdMap, AV13AppId) ;
+		if ( ! AV66isIn || ( AV209FoundId2 == 0 ) )
+		{
+			return;
+		}
+		AV213TmpAppPrmTokenType = new SdtAppPrmTokenType(remoteHandle, context);
+		AV213TmpAppPrmTokenType.Load(AV100RepId, AV209FoundId2, AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Appprmtokentypeguid());
+		if ( AV213TmpAppPrmTokenType.Fail() )
+		{
+			AV31AppPrmTokenType.setgxTv_SdtAppPrmTokenType_Repid( AV100RepId );
+			AV31AppPrmTokenType.setgxTv_SdtAppPrmTokenType_Appid( AV209FoundId2 );
+			AV31AppPrmTokenType.Save();
+			checkSave( AV31AppPrmTokenType.Fail(), AV31AppPrmTokenType.GetMessages(), true);
+		}
+	}
+
+	/**
+	 * 'APPPERMISSION': of an imported application whose permissions go (S283120). A name that is not
+	 * valid (S273100) or that another permission of the application already has (S313236) is left
+	 * out with its error or warning; one of the same GUID is kept, else it is inserted with its
+	 * environment translated.
+	 */
+	public void S528( )
+	{
+		AV27AppPermission = new SdtAppPermission(remoteHandle, context);
+		if ( ! AV27AppPermission.fromJSonString(AV69json) )
+		{
+			S393 ();
+			return;
+		}
+		AV13AppId = AV27AppPermission.getgxTv_SdtAppPermission_Appid() ;
+		S181 ();
+		AV209FoundId2 = newId( AV15AppIdMap, AV13AppId) ;
+		if ( ! AV66isIn || ( AV209FoundId2 == 0 ) )
+		{
+			return;
+		}
+		/* Execute user subroutine: S283120 */
+		S283120 ();
+		if ( ! AV164ImportPrm )
+		{
+			return;
+		}
+		AV27AppPermission.setgxTv_SdtAppPermission_Repid( AV100RepId );
+		AV27AppPermission.setgxTv_SdtAppPermission_Appid( AV209FoundId2 );
+		AV214ErrorCount = AV56Errors.size() ;
+		/* Execute user subroutine: S273100 */
+		S273100 ();
+		if ( AV56Errors.size() > AV214ErrorCount )
+		{
+			return;
+		}
+		/* Execute user subroutine: S313236 */
+		S313236 ();
+		if ( AV160IsDuplicate )
+		{
+			AV93PrintMessage = "Permission with same name ('" + GXutil.trim( AV27AppPermission.getgxTv_SdtAppPermission_Appprmname()) + "') found and different GUID. Permission " + GXutil.trim( AV27AppPermission.getgxTv_SdtAppPermission_Appprmguid()) + " will not be imported." ;
+			S2459 ();
+			return;
+		}
+		AV215TmpAppPermission = new SdtAppPermission(remoteHandle, context);
+		AV215TmpAppPermission.Load(AV100RepId, AV209FoundId2, AV27AppPermission.getgxTv_SdtAppPermission_Appprmguid());
+		if ( AV215TmpAppPermission.Fail() )
+		{
+			if ( AV27AppPermission.getgxTv_SdtAppPermission_Appprmcurenvid() != 0 )
+			{
+				AV27AppPermission.setgxTv_SdtAppPermission_Appprmcurenvid( newId( AV9AppEnvIdMap, appKey( AV13AppId, AV27AppPermission.getgxTv_SdtAppPermission_Appprmcurenvid())) );
+			}
+			AV27AppPermission.Save();
+			checkSave( AV27AppPermission.Fail(), AV27AppPermission.GetMessages(), true);
+		}
+	}
+
+	/* 'APPPRMMEMPRM': the hierarchy of the permissions of an imported application. */
+	public void S529( )
+	{
+		AV29AppPrmMemPrm = new SdtAppPrmMemPrm(remoteHandle, context);
+		if ( ! AV29AppPrmMemPrm.fromJSonString(AV69json) )
+		{
+			S393 ();
+			return;
+		}
+		AV13AppId = AV29AppPrmMemPrm.getgxTv_SdtAppPrmMemPrm_Appid() ;
+		S181 ();
+		AV209FoundId2 = newId( AV15AppIdMap, AV13AppId) ;
+		if ( ! AV66isIn || ( AV209FoundId2 == 0 ) )
+		{
+			return;
+		}
+		S283120 ();
+		if ( AV164ImportPrm )
+		{
+			pr_default.execute(8, new Object[] {new Integer(AV100RepId), new Long(AV209FoundId2), AV29AppPrmMemPrm.getgxTv_SdtAppPrmMemPrm_Appprmmemprmparent(), AV29AppPrmMemPrm.getgxTv_SdtAppPrmMemPrm_Appprmmemprmchild()});
+			if ( pr_default.getStatus(8) != 1 )
+			{
+				Application.getSmartCacheProvider(remoteHandle).setUpdated("AppPrmMemPrm");
+				checkSave( false, AV72Messages, true);
+			}
+		}
+	}
+
+	/* 'APPMENU': of an imported application; the menu of the same GUID is kept, else one is inserted. */
+	public void S530( )
+	{
+		AV19AppMenu = new SdtAppMenu(remoteHandle, context);
+		if ( ! AV19AppMenu.fromJSonString(AV69json) )
+		{
+			S393 ();
+			return;
+		}
+		AV13AppId = AV19AppMenu.getgxTv_SdtAppMenu_Appid() ;
+		AV200OriginalId = AV19AppMenu.getgxTv_SdtAppMenu_Appmnuid() ;
+		S181 ();
+		AV209FoundId2 = newId( AV15AppIdMap, AV13AppId) ;
+		if ( ! AV66isIn || ( AV209FoundId2 == 0 ) )
+		{
+			return;
+		}
+		/* Using cursor P00DJ5: the menu of that GUID */
+		pr_default.execute(3, new Object[] {new Integer(AV100RepId), new Long(AV209FoundId2), GXutil.trim( AV19AppMenu.getgxTv_SdtAppMenu_Appmnuguid())});
+		AV199Inserted = ( pr_default.getStatus(3) == 101 ) ;
+		AV208FoundId = P00DJ5_A604AppMnuId[0] ;
+		pr_default.close(3);
+		if ( AV199Inserted )
+		{
+			AV19AppMenu.setgxTv_SdtAppMenu_Repid( AV100RepId );
+			AV19AppMenu.setgxTv_SdtAppMenu_Appid( AV209FoundId2 );
+			AV19AppMenu.Save();
+			checkSave( AV19AppMenu.Fail(), AV19AppMenu.GetMessages(), true);
+			AV208FoundId = AV19AppMenu.getgxTv_SdtAppMenu_Appmnuid() ;
+		}
+		addIdMap( AV20AppMenuIdMap, appKey( AV13AppId, AV200OriginalId), AV208FoundId);
+	}
+
+	/**
+	 * 'APPMENUOPTION': of an imported menu, inserted unless the menu has an option of that GUID; the
+	 * application and submenu it leads to are translated.
+	 */
+	public void S531( )
+	{
+		AV21AppMenuOption = new SdtAppMenuOption(remoteHandle, context);
+		if ( ! AV21AppMenuOption.fromJSonString(AV69json) )
+		{
+			S393 ();
+			return;
+		}
+		AV13AppId = AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appid() ;
+		S181 ();
+		AV209FoundId2 = newId( AV15AppIdMap, AV13AppId) ;
+		AV208FoundId = newId( AV20AppMenuIdMap, appKey( AV13AppId, AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuid())) ;
+		if ( ! AV66isIn || ( AV209FoundId2 == 0 ) || ( AV208FoundId == 0 ) )
+		{
+			return;
+		}
+		/* Using cursor P00DJ6: the option of that GUID */
+		pr_default.execute(4, new Object[] {new Integer(AV100RepId), new Long(AV209FoundId2), new Long(AV208FoundId), GXutil.trim( AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptguid())});
+		AV199Inserted = ( pr_default.getStatus(4) == 101 ) ;
+		pr_default.close(4);
+		if ( AV199Inserted )
+		{
+			AV21AppMenuOption.setgxTv_SdtAppMenuOption_Repid( AV100RepId );
+			AV21AppMenuOption.setgxTv_SdtAppMenuOption_Appid( AV209FoundId2 );
+			AV21AppMenuOption.setgxTv_SdtAppMenuOption_Appmnuid( AV208FoundId );
+			AV200OriginalId = AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptrelappid() ;
+			if ( AV200OriginalId != 0 )
+			{
+				AV21AppMenuOption.setgxTv_SdtAppMenuOption_Appmnuoptrelappid( newId( AV15AppIdMap, AV200OriginalId) );
+			}
+			if ( AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptrelmnuid() != 0 )
+			{
+				AV21AppMenuOption.setgxTv_SdtAppMenuOption_Appmnuoptrelmnuid( newId( AV20AppMenuIdMap, appKey( AV200OriginalId, AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptrelmnuid())) );
+			}
+			AV21AppMenuOption.Save();
+			checkSave( AV21AppMenuOption.Fail(), AV21AppMenuOption.GetMessages(), true);
+		}
+	}
+
+	/* 'APPROLE': an imported role of an imported application, unless the application has it. */
+	public void S532( )
+	{
+		AV35AppRole = new SdtAppRole(remoteHandle, context);
+		if ( ! AV35AppRole.fromJSonString(AV69json) )
+		{
+			S393 ();
+			return;
+		}
+		AV13AppId = AV35AppRole.getgxTv_SdtAppRole_Approleappid() ;
+		S181 ();
+		AV209FoundId2 = newId( AV15AppIdMap, AV13AppId) ;
+		AV208FoundId = newId( AV118RoleIdMap, AV35AppRole.getgxTv_SdtAppRole_Approleroleid()) ;
+		if ( ! AV66isIn || ( AV209FoundId2 == 0 ) || ( AV208FoundId == 0 ) )
+		{
+			return;
+		}
+		AV216TmpAppRole = new SdtAppRole(remoteHandle, context);
+		AV216TmpAppRole.Load(AV100RepId, AV209FoundId2, AV208FoundId);
+		if ( AV216TmpAppRole.Fail() )
+		{
+			AV216TmpAppRole = new SdtAppRole(remoteHandle, context);
+			AV216TmpAppRole.setgxTv_SdtAppRole_Repid( AV100RepId );
+			AV216TmpAppRole.setgxTv_SdtAppRole_Approleappid( AV209FoundId2 );
+			AV216TmpAppRole.setgxTv_SdtAppRole_Approleroleid( AV208FoundId );
+			if ( GXutil.strcmp("", AV35AppRole.getgxTv_SdtAppRole_Approletokentypeguid()) != 0 )
+			{
+				AV216TmpAppRole.setgxTv_SdtAppRole_Approletokentypeguid( AV35AppRole.getgxTv_SdtAppRole_Approletokentypeguid() );
+			}
+			AV216TmpAppRole.Save();
+			checkSave( AV216TmpAppRole.Fail(), AV216TmpAppRole.GetMessages(), true);
+		}
+	}
+
+	/* 'ROLEAPPPRM': a permission of an imported role on an imported application, unless it has it. */
+	public void S533( )
+	{
+		AV116RoleAppPrm = new SdtRoleAppPrm(remoteHandle, context);
+		if ( ! AV116RoleAppPrm.fromJSonString(AV69json) )
+		{
+			S393 ();
+			return;
+		}
+		AV13AppId = AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Appid() ;
+		S181 ();
+		AV209FoundId2 = newId( AV15AppIdMap, AV13AppId) ;
+		AV208FoundId = newId( AV118RoleIdMap, AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Roleid()) ;
+		if ( ! AV66isIn || ( AV209FoundId2 == 0 ) || ( AV208FoundId == 0 ) )
+		{
+			return;
+		}
+		S283120 ();
+		if ( ! AV164ImportPrm )
+		{
+			return;
+		}
+		AV217TmpRoleAppPrm = new SdtRoleAppPrm(remoteHandle, context);
+		AV217TmpRoleAppPrm.Load(AV100RepId, AV208FoundId, AV209FoundId2, AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Appprmguid(), AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Roleappprmtoken());
+		if ( AV217TmpRoleAppPrm.Fail() )
+		{
+			AV116RoleAppPrm.setgxTv_SdtRoleAppPrm_Repid( AV100RepId );
+			AV116RoleAppPrm.setgxTv_SdtRoleAppPrm_Roleid( AV208FoundId );
+			AV116RoleAppPrm.setgxTv_SdtRoleAppPrm_Appid( AV209FoundId2 );
+			AV116RoleAppPrm.Save();
+			checkSave( AV116RoleAppPrm.Fail(), AV116RoleAppPrm.GetMessages(), true);
+		}
+	}
+
+	/* 'USERAPPPRM': a permission of an imported user on an imported application, unless he has it. */
+	public void S534( )
+	{
+		AV141UserAppPrm = new SdtUserAppPrm(remoteHandle, context);
+		if ( ! AV141UserAppPrm.fromJSonString(AV69json) )
+		{
+			S393 ();
+			return;
+		}
+		AV13AppId = AV141UserAppPrm.getgxTv_SdtUserAppPrm_Appid() ;
+		S181 ();
+		AV209FoundId2 = newId( AV15AppIdMap, AV13AppId) ;
+		AV145UserGUID = userGUID( GXutil.trim( AV141UserAppPrm.getgxTv_SdtUserAppPrm_Userguid())) ;
+		if ( ! AV66isIn || ( AV209FoundId2 == 0 ) || ! isImportedUser( AV145UserGUID) )
+		{
+			return;
+		}
+		S283120 ();
+		if ( ! AV164ImportPrm )
+		{
+			return;
+		}
+		AV218TmpUserAppPrm = new SdtUserAppPrm(remoteHandle, context);
+		AV218TmpUserAppPrm.Load(AV100RepId, AV145UserGUID, AV209FoundId2, AV141UserAppPrm.getgxTv_SdtUserAppPrm_Appprmguid(), AV141UserAppPrm.getgxTv_SdtUserAppPrm_Userappprmtoken());
+		if ( AV218TmpUserAppPrm.Fail() )
+		{
+			AV141UserAppPrm.setgxTv_SdtUserAppPrm_Repid( AV100RepId );
+			AV141UserAppPrm.setgxTv_SdtUserAppPrm_Userguid( AV145UserGUID );
+			AV141UserAppPrm.setgxTv_SdtUserAppPrm_Appid( AV209FoundId2 );
+			AV141UserAppPrm.Save();
+			checkSave( AV141UserAppPrm.Fail(), AV141UserAppPrm.GetMessages(), true);
+		}
+	}
+
+	/* 'USERMEMAPPROLE': an imported user's role in an imported application, unless he has it. */
+	public void S535( )
+	{
+		AV149UserMemAppRole = new SdtUserMemAppRole(remoteHandle, context);
+		if ( ! AV149UserMemAppRole.fromJSonString(AV69json) )
+		{
+			S393 ();
+			return;
+		}
+		AV13AppId = AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Usermemapproleappid() ;
+		S181 ();
+		AV209FoundId2 = newId( AV15AppIdMap, AV13AppId) ;
+		AV208FoundId = newId( AV118RoleIdMap, AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Usermemapproleroleid()) ;
+		AV145UserGUID = userGUID( GXutil.trim( AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Userguid())) ;
+		if ( ! AV66isIn || ( AV209FoundId2 == 0 ) || ( AV208FoundId == 0 ) || ! isImportedUser( AV145UserGUID) )
+		{
+			return;
+		}
+		AV149UserMemAppRole = new SdtUserMemAppRole(remoteHandle, context);
+		AV149UserMemAppRole.Load(AV145UserGUID, AV100RepId, AV209FoundId2, AV208FoundId);
+		if ( AV149UserMemAppRole.Fail() )
+		{
+			AV149UserMemAppRole = new SdtUserMemAppRole(remoteHandle, context);
+			AV149UserMemAppRole.setgxTv_SdtUserMemAppRole_Userguid( AV145UserGUID );
+			AV149UserMemAppRole.setgxTv_SdtUserMemAppRole_Repid( AV100RepId );
+			AV149UserMemAppRole.setgxTv_SdtUserMemAppRole_Usermemapproleappid( AV209FoundId2 );
+			AV149UserMemAppRole.setgxTv_SdtUserMemAppRole_Usermemapproleroleid( AV208FoundId );
+			AV149UserMemAppRole.Save();
+			checkSave( AV149UserMemAppRole.Fail(), AV149UserMemAppRole.GetMessages(), true);
+		}
+	}
+
+	/**
+	 * 'SETCURRENTENVIRONMENTS': each imported application gets as current environment the one its
+	 * package row named, once the environments are in.
+	 */
+	public void S473( )
+	{
+		for ( int i = 1 ; ( i <= AV17ApplicationCollection.size() ) && ! AV54Error ; i++ )
+		{
+			AV130TmpApplication = (SdtApplication)AV17ApplicationCollection.item(i);
+			AV208FoundId = newId( AV9AppEnvIdMap, appKey( AV130TmpApplication.getgxTv_SdtApplication_Appid(), AV130TmpApplication.getgxTv_SdtApplication_Appcurenvid())) ;
+			if ( ( AV130TmpApplication.getgxTv_SdtApplication_Appcurenvid() != 0 ) && ( AV208FoundId != 0 ) )
+			{
+				AV16Application = new SdtApplication(remoteHandle, context);
+				AV16Application.Load(AV100RepId, newId( AV15AppIdMap, AV130TmpApplication.getgxTv_SdtApplication_Appid()));
+				if ( AV16Application.Success() && ( AV16Application.getgxTv_SdtApplication_Appcurenvid() != AV208FoundId ) )
+				{
+					AV16Application.setgxTv_SdtApplication_Appcurenvid( AV208FoundId );
+					AV16Application.Save();
+					AV69json = AV16Application.toJSonString(false) ;
+					checkSave( AV16Application.Fail(), AV16Application.GetMessages(), false);
+				}
+			}
+		}
+	}
+
+	/**
+	 * 'UPDATEREPOSITORY': the repository takes from the package's whether users may register, its
+	 * default authentication type, and its default role, security policy and anonymous device role,
+	 * translated to the imported ones.
+	 */
+	public void S483( )
+	{
+		AV131TmpRepository = new SdtRepository(remoteHandle, context);
+		AV131TmpRepository.Load(AV100RepId);
+		AV131TmpRepository.setgxTv_SdtRepository_Repcanreguser( AV91OriginalRepository.getgxTv_SdtRepository_Repcanreguser() );
+		if ( AV157UpdateAuthenticationTypes && ( GXutil.strcmp("", AV91OriginalRepository.getgxTv_SdtRepository_Repdefauttypename()) != 0 ) )
+		{
+			AV131TmpRepository.setgxTv_SdtRepository_Repdefauttypename( AV91OriginalRepository.getgxTv_SdtRepository_Repdefauttypename() );
+		}
+		AV208FoundId = newId( AV118RoleIdMap, AV91OriginalRepository.getgxTv_SdtRepository_Repdefroleid()) ;
+		if ( AV208FoundId != 0 )
+		{
+			AV131TmpRepository.setgxTv_SdtRepository_Repdefroleid( AV208FoundId );
+		}
+		AV208FoundId = newId( AV123SecPolIdMap, AV91OriginalRepository.getgxTv_SdtRepository_Repdefsecpolid()) ;
+		if ( AV208FoundId != 0 )
+		{
+			AV131TmpRepository.setgxTv_SdtRepository_Repdefsecpolid( (int)(AV208FoundId) );
+		}
+		AV208FoundId = newId( AV118RoleIdMap, AV91OriginalRepository.getgxTv_SdtRepository_Repanousersdroleid()) ;
+		if ( AV208FoundId != 0 )
+		{
+			AV131TmpRepository.setgxTv_SdtRepository_Repanousersdroleid( AV208FoundId );
+		}
+		AV131TmpRepository.Save();
+		AV69json = AV131TmpRepository.toJSonString(false) ;
+		AV196FileName = "Repositories.json" ;
+		checkSave( AV131TmpRepository.Fail(), AV131TmpRepository.GetMessages(), false);
+	}
+
+	/**
+	 * 'CONNECTIONS': the connections of the repository go back to the caller: that of a new
+	 * repository as gamrepositorynewinternal made its connection file, else those the repository
+	 * has (name and repository GUID).
+	 */
+	public void S493( )
+	{
+		AV49Connections.clear();
+		if ( AV52CreateNewRepository )
+		{
+			AV49Connections.fromxml(AV112RepositoryNew.getgxTv_SdtRepositoryCreateNewSDT_Connectionfile(), "");
+		}
+		else
+		{
+			/* Using cursor P00DJ8 */
+			pr_default.execute(6, new Object[] {new Integer(AV100RepId)});
+			while ( pr_default.getStatus(6) != 101 )
+			{
+				AV219Connection = new SdtConnection(remoteHandle, context);
+				AV219Connection.setgxTv_SdtConnection_Name( GXutil.trim( P00DJ8_A261RepConName[0]) );
+				AV219Connection.setgxTv_SdtConnection_Repository( AV198RepositoryGUID );
+				AV49Connections.add(AV219Connection, 0);
+				pr_default.readNext(6);
+			}
+			pr_default.close(6);
+		}
+	}
+
    /**
     * Outputs are copied into the caller's single-element arrays before cursors close and the
     * application exits.
@@ -2461,8 +3920,8 @@ public  final  class importrepository extends GXProcedure
    }
 	/**
 	 * Gives every field the subroutines read a starting value and builds the data store. Cursor i
-	 * of importrepository__default fills the buffers in entry i of the list; cursors 76 to 87 are
-	 * the ones the subroutines above run.
+	 * of importrepository__default fills the buffers in entry i of the list; cursors 0 to 12 and 76
+	 * to 87 are the ones the subroutines above run.
 	 */
 	public void initialize( )
 	{
@@ -2489,6 +3948,43 @@ public  final  class importrepository extends GXProcedure
 		AV147UserGUID_MapId_Map = new SdtDP_GuidMap_Map(remoteHandle, context) ;
 		AV149UserMemAppRole = new SdtUserMemAppRole(remoteHandle, context) ;
 		AV151UserMemRole = new SdtUserMemRole(remoteHandle, context) ;
+		AV91OriginalRepository = new SdtRepository(remoteHandle, context) ;
+		AV118RoleIdMap = new GxObjectCollection(SdtDP_IdMap_Map.class, "DP_IdMap.Map", "ralvono.security", remoteHandle) ;
+		AV123SecPolIdMap = new GxObjectCollection(SdtDP_IdMap_Map.class, "DP_IdMap.Map", "ralvono.security", remoteHandle) ;
+		AV9AppEnvIdMap = new GxObjectCollection(SdtDP_IdMap_Map.class, "DP_IdMap.Map", "ralvono.security", remoteHandle) ;
+		AV20AppMenuIdMap = new GxObjectCollection(SdtDP_IdMap_Map.class, "DP_IdMap.Map", "ralvono.security", remoteHandle) ;
+		AV17ApplicationCollection = new GxObjectCollection(SdtApplication.class, "Application", "ralvono.security", remoteHandle) ;
+		AV196FileName = "" ;
+		AV197Namespace = "" ;
+		AV198RepositoryGUID = "" ;
+		AV202OriginalGUID = "" ;
+		GXv_SdtRepositoryCreateNewSDT1 = new SdtRepositoryCreateNewSDT[1] ;
+		GXv_objcol_SdtErrorSDT3 = new GxObjectCollection[1] ;
+		GXv_boolean9 = new boolean[1] ;
+		P00DJ2_A285RepGUID = new String[] {""} ;
+		P00DJ2_A1RepId = new int[1] ;
+		P00DJ2_A438RepNameSpace = new String[] {""} ;
+		P00DJ3_A1RepId = new int[1] ;
+		P00DJ3_A311AppGUID = new String[] {""} ;
+		P00DJ3_A131AppId = new long[1] ;
+		P00DJ4_A1RepId = new int[1] ;
+		P00DJ4_A131AppId = new long[1] ;
+		P00DJ4_A577AppEnvGUID = new String[] {""} ;
+		P00DJ4_A576AppEnvId = new long[1] ;
+		P00DJ5_A1RepId = new int[1] ;
+		P00DJ5_A131AppId = new long[1] ;
+		P00DJ5_A605AppMnuGUID = new String[] {""} ;
+		P00DJ5_A604AppMnuId = new long[1] ;
+		P00DJ6_A1RepId = new int[1] ;
+		P00DJ6_A131AppId = new long[1] ;
+		P00DJ6_A604AppMnuId = new long[1] ;
+		P00DJ6_A615AppMnuOptGUID = new String[] {""} ;
+		P00DJ6_A614AppMnuOptId = new long[1] ;
+		P00DJ7_A1RepId = new int[1] ;
+		P00DJ7_A1001SecPolGUID = new String[] {""} ;
+		P00DJ7_A4SecPolId = new int[1] ;
+		P00DJ8_A1RepId = new int[1] ;
+		P00DJ8_A261RepConName = new String[] {""} ;
 		AV76MSG_FILE_NOT_FOUND = "" ;
 		AV93PrintMessage = "" ;
 		AV92PackageDirPath = "" ;
@@ -2551,7 +4047,14 @@ public  final  class importrepository extends GXProcedure
 		P00DJ89_A599AppPrmName = new String[] {""} ;
 		pr_default = new DataStoreProvider(context, remoteHandle, new importrepository__default(),
 			new Object[] {
-				/* 0 to 75 */ new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}
+				new Object[] {P00DJ2_A285RepGUID, P00DJ2_A1RepId, P00DJ2_A438RepNameSpace}
+				, new Object[] {P00DJ3_A1RepId, P00DJ3_A311AppGUID, P00DJ3_A131AppId}
+				, new Object[] {P00DJ4_A1RepId, P00DJ4_A131AppId, P00DJ4_A577AppEnvGUID, P00DJ4_A576AppEnvId}
+				, new Object[] {P00DJ5_A1RepId, P00DJ5_A131AppId, P00DJ5_A605AppMnuGUID, P00DJ5_A604AppMnuId}
+				, new Object[] {P00DJ6_A1RepId, P00DJ6_A131AppId, P00DJ6_A604AppMnuId, P00DJ6_A615AppMnuOptGUID, P00DJ6_A614AppMnuOptId}
+				, new Object[] {P00DJ7_A1RepId, P00DJ7_A1001SecPolGUID, P00DJ7_A4SecPolId}
+				, new Object[] {P00DJ8_A1RepId, P00DJ8_A261RepConName}
+				/* 7 to 75 */ , new Object[] {}
 				, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}
 				, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}
 				, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}
@@ -2758,8 +4261,6 @@ public  final  class importrepository extends GXProcedure
 	private SdtRepository AV106Repository ;
 	private SdtRepository AV131TmpRepository ;
 	private SdtRepository AV91OriginalRepository ;
-	private SdtRepository_Language AV103RepoLng ;
-	private SdtRepository_Property AV105RepoProp ;
 	private SdtRepositoryQuestionUser AV113RepositoryQuestionUser ;
 	private SdtRepositoryQuestionUser_Language AV94QstUserLng ;
 	private SdtRepositoryCountry AV109RepositoryCountry ;
@@ -2891,4 +4392,51 @@ public  final  class importrepository extends GXProcedure
    private boolean AV172HasNextLine ;
    private long[] GXv_int7 ;
    private String[] GXv_char4 ;
+   private boolean[] GXv_boolean9 ;
+   private String AV196FileName ;
+   private String AV197Namespace ;
+   private String AV198RepositoryGUID ;
+   private String AV202OriginalGUID ;
+   private boolean AV199Inserted ;
+   private boolean AV201PrePass ;
+   private int AV214ErrorCount ;
+   private long AV200OriginalId ;
+   private long AV208FoundId ;
+   private long AV209FoundId2 ;
+   private SdtOperatingSystem AV205TmpOperatingSystem ;
+   private SdtCountry AV206TmpCountry ;
+   private SdtAuthenticationType AV207TmpAuthenticationType ;
+   private SdtRepositoryQuestionUser AV210TmpQuestionUser ;
+   private SdtUser AV211TmpUser ;
+   private SdtUserRepository AV212TmpUserRepository ;
+   private SdtAppPrmTokenType AV213TmpAppPrmTokenType ;
+   private SdtAppPermission AV215TmpAppPermission ;
+   private SdtAppRole AV216TmpAppRole ;
+   private SdtRoleAppPrm AV217TmpRoleAppPrm ;
+   private SdtUserAppPrm AV218TmpUserAppPrm ;
+   private SdtConnection AV219Connection ;
+   private String[] P00DJ2_A285RepGUID ;
+   private int[] P00DJ2_A1RepId ;
+   private String[] P00DJ2_A438RepNameSpace ;
+   private int[] P00DJ3_A1RepId ;
+   private String[] P00DJ3_A311AppGUID ;
+   private long[] P00DJ3_A131AppId ;
+   private int[] P00DJ4_A1RepId ;
+   private long[] P00DJ4_A131AppId ;
+   private String[] P00DJ4_A577AppEnvGUID ;
+   private long[] P00DJ4_A576AppEnvId ;
+   private int[] P00DJ5_A1RepId ;
+   private long[] P00DJ5_A131AppId ;
+   private String[] P00DJ5_A605AppMnuGUID ;
+   private long[] P00DJ5_A604AppMnuId ;
+   private int[] P00DJ6_A1RepId ;
+   private long[] P00DJ6_A131AppId ;
+   private long[] P00DJ6_A604AppMnuId ;
+   private String[] P00DJ6_A615AppMnuOptGUID ;
+   private long[] P00DJ6_A614AppMnuOptId ;
+   private int[] P00DJ7_A1RepId ;
+   private String[] P00DJ7_A1001SecPolGUID ;
+   private int[] P00DJ7_A4SecPolId ;
+   private int[] P00DJ8_A1RepId ;
+   private String[] P00DJ8_A261RepConName ;
 }

@@ -1,0 +1,156 @@
+package ralvono.security;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.util.Vector;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.genexus.Application;
+import com.genexus.ModelContext;
+
+import ralvono.security.api.GXcfg;
+import ralvono.security.api.GxObjectCollection;
+import ralvono.security.api.SdtErrorSDT;
+import ralvono.security.api.SdtLoginAdditionalParametersSDT;
+import ralvono.security.api.SdtSessionLogFilterSDT;
+import ralvono.security.api.SdtSessionLogSDT;
+import ralvono.security.api.SdtSessionSDT;
+import ralvono.security.api.agaminitdb;
+import ralvono.security.api.gamconnectasadministrator;
+import ralvono.security.api.getcurrentsession;
+import ralvono.security.api.getcurrentuserlogin;
+import ralvono.security.api.login;
+import ralvono.security.api.logout;
+import ralvono.security.api.gamgxvalidsession;
+import ralvono.security.api.repositorygetsessionlogs;
+import ralvono.security.api.sessiongetapplicationdata;
+import ralvono.security.api.sessionsetapplicationdata;
+
+/** Logging in and out with the administrator that gaminitdb creates, on an in-memory database. */
+class SessionsTest
+{
+	@BeforeAll
+	static void createDatabase() throws Exception
+	{
+		System.setProperty("gam.jdbc.url", "jdbc:h2:mem:sessions;MODE=MSSQLServer;IGNORECASE=TRUE;DB_CLOSE_DELAY=-1");
+		System.setProperty("gam.connection.file", Files.createTempDirectory("sessions").resolve("connection.gam").toString());
+		Application.init(GXcfg.class);
+		new agaminitdb(-1).execute();
+	}
+
+	/** The host example of the README: connect, log the administrator in, print the current user. */
+	static String hostExample()
+	{
+		Application.init(GXcfg.class);
+		// One remote handle is one client: its web session keeps the session between the calls.
+		ModelContext context = new ModelContext(GXcfg.class);
+		boolean[] ok = {false};
+		GxObjectCollection[] errors = {null};
+
+		// Connect to the administrator repository that gaminitdb created.
+		new gamconnectasadministrator(-1, context).execute("gamadmin", "gamadmin123", ok, errors);
+
+		// Log the administrator in.
+		new login(-1, context).execute("gamadmin", "gamadmin123", new SdtLoginAdditionalParametersSDT(-1, context), ok, errors);
+		if (!ok[0])
+		{
+			return "Login failed: " + ((SdtErrorSDT) errors[0].item(1)).getgxTv_SdtErrorSDT_Message();
+		}
+
+		// The current session and its user.
+		GAMSession session = new GAMSession(context, -1).Get(new Vector<GAMError>());
+		GAMUser user = session.getUser();
+		String line = "Logged in as " + user.getName() + " (" + user.getLogin() + ")";
+		System.out.println(line);
+		return line;
+	}
+
+	@Test
+	void theHostExampleLogsTheAdministratorInAndPrintsTheCurrentUser()
+	{
+		assertEquals("Logged in as gamadmin (GAM\\local\\gamadmin)", hostExample());
+	}
+
+	@Test
+	void aLoginWithTheRightPasswordGivesAValidSessionOfItsUser()
+	{
+		ModelContext context = new ModelContext(GXcfg.class);
+		assertEquals(0, login(1, context, "gamadmin123").size());
+		assertTrue(isValid(1, context));
+		String[] userLogin = {""};
+		new getcurrentuserlogin(1, context).execute(userLogin);
+		assertEquals("GAM\\local\\gamadmin", userLogin[0]);
+	}
+
+	@Test
+	void aWrongPasswordFailsWithItsErrorAndCountsARetry()
+	{
+		ModelContext context = new ModelContext(GXcfg.class);
+		GxObjectCollection errors = login(2, context, "wrong");
+		assertEquals(11L, ((SdtErrorSDT) errors.item(1)).getgxTv_SdtErrorSDT_Code());
+		GAMSession session = new GAMSession(context, 2).Get(new Vector<GAMError>());
+		assertEquals(1, session.getLoginRetryCount());
+		assertEquals("gam\\local\\gamadmin", session.getLoginRetries().get(0).getUserLogin());
+		assertEquals(1, session.getLoginRetries().get(0).getNumber());
+		assertFalse(isValid(2, context));
+	}
+
+	@Test
+	void afterLogoutTheSessionIsNoLongerValid()
+	{
+		ModelContext context = new ModelContext(GXcfg.class);
+		assertEquals(0, login(3, context, "gamadmin123").size());
+		SdtSessionSDT[] session = {null};
+		new getcurrentsession(3, context).execute(session, new GxObjectCollection[] {null});
+		boolean[] ok = {false};
+		GxObjectCollection[] errors = {null};
+		new logout(3, context).execute(ok, errors);
+		assertTrue(ok[0]);
+		assertFalse(isValid(3, context));
+		// The session of the login is ended in the session log.
+		SdtSessionLogFilterSDT filter = new SdtSessionLogFilterSDT(-1, context);
+		filter.setgxTv_SdtSessionLogFilterSDT_Token(session[0].getgxTv_SdtSessionSDT_Token());
+		GxObjectCollection[] logs = {null};
+		new repositorygetsessionlogs(3, context).execute(filter, logs, errors);
+		assertEquals(1, logs[0].size());
+		assertFalse("A".equals(((SdtSessionLogSDT) logs[0].item(1)).getgxTv_SdtSessionLogSDT_Status()));
+	}
+
+	@Test
+	void theSessionKeepsTheApplicationDataItIsGiven()
+	{
+		ModelContext context = new ModelContext(GXcfg.class);
+		assertEquals(0, login(4, context, "gamadmin123").size());
+		boolean[] ok = {false};
+		new sessionsetapplicationdata(4, context).execute("cart=3", ok, new GxObjectCollection[] {null});
+		assertTrue(ok[0]);
+		String[] data = {""};
+		new sessiongetapplicationdata(4, context).execute(data);
+		assertEquals("cart=3", data[0]);
+	}
+
+	/** Connects client (remote handle) h and logs the administrator in with the password. */
+	private static GxObjectCollection login(int h, ModelContext context, String password)
+	{
+		boolean[] ok = {false};
+		GxObjectCollection[] errors = {null};
+		new gamconnectasadministrator(h, context).execute("gamadmin", "gamadmin123", ok, errors);
+		assertTrue(ok[0]);
+		new login(h, context).execute("gamadmin", password, new SdtLoginAdditionalParametersSDT(-1, context), ok, errors);
+		assertEquals(errors[0].size() == 0, ok[0]);
+		return errors[0];
+	}
+
+	/** Whether the context has a valid session of a user who logged in (not an anonymous one). */
+	private static boolean isValid(int h, ModelContext context)
+	{
+		boolean[] valid = {false};
+		new gamgxvalidsession(h, context).execute("", valid);
+		return valid[0];
+	}
+}
