@@ -131,8 +131,9 @@ public final class IdentityProviderStandIn
    }
 
    /**
-   * Arguments: the port and a file of lines "client PROVIDER ID SECRET" and "user PROVIDER LOGIN
-   * PASSWORD {profile as JSON}" (# starts a comment). Prints the gam.hostmap value to use.
+    * Arguments: the port and a file of lines "client PROVIDER ID SECRET" and "user PROVIDER LOGIN
+    * PASSWORD {profile as JSON}" (other lines, such as # comments, are skipped). Prints the
+    * gam.hostmap value to use.
     */
    @SuppressWarnings("unchecked")
    public static void main(String[] args) throws IOException

@@ -109,7 +109,7 @@ public final  class gamgetaccessgrantbycode extends GXProcedure
          // A grant with an expiry date counts as expired when that date is equal to or earlier
          // than now; the result is error 134. A grant with no expiry date never expires here. An
          // expired grant is reported even if it was also revoked.
-         if ( ! P007J2_n1032OGUserAppExpire[0] && ! A1032OGUserAppExpire.after(AV16Now) && ! A1032OGUserAppExpire.equals(AV16Now) )
+         if ( ! P007J2_n1032OGUserAppExpire[0] && ! GXutil.nullDate().equals(A1032OGUserAppExpire) && ! A1032OGUserAppExpire.after(AV16Now) && ! A1032OGUserAppExpire.equals(AV16Now) )
          {
             AV11Error = new SdtErrorSDT(remoteHandle, context);
             AV11Error.setgxTv_SdtErrorSDT_Code( (long)(134) );

@@ -5,9 +5,9 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Saves the data that a user completes after a login that found it missing: the user must be the
- * one the key in the session names (error 163); he is then updated (userapi) and marked complete,
- * and the key leaves the session.
+ * Saves the data that a user completes after a login that found it missing: the session must hold
+ * a key (error 162) and the user must be the one it names (163); he is then updated (userapi) and
+ * marked complete, and the key leaves the session.
  */
 public final class repositoryupdateuserbykeytocompleteuserdata extends GXProcedure
 {
@@ -48,7 +48,11 @@ public final class repositoryupdateuserbykeytocompleteuserdata extends GXProcedu
       errors = errorsHolder[0] ;
       if ( errors.size() == 0 )
       {
-         if ( GXutil.strcmp(keyUserHolder[0].getgxTv_SdtUserSDT_Guid(), user.getgxTv_SdtUserSDT_Guid()) != 0 )
+         if ( GXutil.strcmp("", keyUserHolder[0].getgxTv_SdtUserSDT_Guid()) == 0 )
+         {
+            addError( 162) ;
+         }
+         else if ( GXutil.strcmp(keyUserHolder[0].getgxTv_SdtUserSDT_Guid(), user.getgxTv_SdtUserSDT_Guid()) != 0 )
          {
             addError( 163) ;
          }

@@ -166,10 +166,6 @@ public final class userapi extends GXProcedure
          addError( 49) ;
          return;
       }
-      if ( GXutil.strcmp("", user.getgxTv_SdtUserSDT_Guid()) == 0 )
-      {
-         user.setgxTv_SdtUserSDT_Guid( new gamgenerateguid(remoteHandle, context).executeUdp() );
-      }
       userBC = new SdtUser(remoteHandle, context);
       userBC.setgxTv_SdtUser_Userguid( user.getgxTv_SdtUserSDT_Guid() );
       userBC.setgxTv_SdtUser_Usernamespace( cacheRepository.getgxTv_SdtCacheRepository_Namespace() );

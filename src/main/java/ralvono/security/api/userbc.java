@@ -5,7 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Runs one user operation (Insert, Update, Delete, Display) through the user's business component;\n * every array parameter is a one-element in/out slot, the fourth receives whether it succeeded.
+ * Runs one user operation (Insert, Update, Delete, Display) through the user's business component;\n * every array parameter is a one-element in/out slot, the fourth receives whether it succeeded.\n * A user inserted without a GUID is given a new one, which the caller reads back from the user.
  */
 public final  class userbc extends GXProcedure
 {
@@ -48,6 +48,10 @@ public final  class userbc extends GXProcedure
 	{
 		if ( ( GXutil.strcmp(AV9APIMode, "Insert") == 0 ) || ( GXutil.strcmp(AV9APIMode, "Update") == 0 ) )
 		{
+			if ( ( GXutil.strcmp(AV9APIMode, "Insert") == 0 ) && ( GXutil.strcmp("", AV12BC.getgxTv_SdtUser_Userguid()) == 0 ) )
+			{
+				AV12BC.setgxTv_SdtUser_Userguid( new gamgenerateguid(remoteHandle, context).executeUdp() );
+			}
 			AV12BC.Save();
 			AV8Return = AV12BC.Success() ;
 			AV11Messages = AV12BC.GetMessages() ;

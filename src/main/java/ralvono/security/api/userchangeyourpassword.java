@@ -6,7 +6,7 @@ import com.genexus.ModelContext;
 
 /**
  * Changes the password of the user of the current session (userchangepassword); error 104 when
- * nobody is logged in.
+ * nobody is logged in (the session's user is the anonymous one).
  */
 public final class userchangeyourpassword extends GXProcedure
 {
@@ -44,9 +44,11 @@ public final class userchangeyourpassword extends GXProcedure
 
    private void privateExecute( )
    {
+      boolean[] anonymousHolder = new boolean[] {false} ;
+      new userisanonymous(remoteHandle, context).execute( anonymousHolder) ;
       SdtUserSDT[] userHolder = new SdtUserSDT[] {new SdtUserSDT(remoteHandle, context)} ;
       new getcurrentuser(remoteHandle, context).execute( userHolder) ;
-      if ( GXutil.strcmp("", userHolder[0].getgxTv_SdtUserSDT_Guid()) == 0 )
+      if ( anonymousHolder[0] || ( GXutil.strcmp("", userHolder[0].getgxTv_SdtUserSDT_Guid()) == 0 ) )
       {
          addError( 104) ;
       }
