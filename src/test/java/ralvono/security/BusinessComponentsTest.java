@@ -17,6 +17,7 @@ import ralvono.security.api.GxObjectCollection;
 import ralvono.security.api.SdtApplication;
 import ralvono.security.api.SdtApplication_Language;
 import ralvono.security.api.SdtAuthenticationType;
+import ralvono.security.api.SdtCacheRepository;
 import ralvono.security.api.SdtMessages_Message;
 import ralvono.security.api.SdtRepository;
 import ralvono.security.api.SdtRepositoryConnection;
@@ -25,6 +26,7 @@ import ralvono.security.api.SdtUser;
 import ralvono.security.api.SdtUser_Attribute;
 import ralvono.security.api.SdtUser_Attribute_MultiValue;
 import ralvono.security.api.gaminitdb;
+import ralvono.security.api.gamrolegivennamegetid;
 
 /** Rows saved, loaded and deleted through the business-component types, on a database made by gaminitdb. */
 class BusinessComponentsTest {
@@ -69,6 +71,12 @@ class BusinessComponentsTest {
 		SdtSysPar version = new SdtSysPar(-1, context);
 		version.Load("GAMVersion");
 		assertTrue(version.Success());
+		// And through a procedure of the first commit: the administrator role, by a name of another case.
+		SdtCacheRepository cache = new SdtCacheRepository(-1, context);
+		cache.setgxTv_SdtCacheRepository_Id(1);
+		long[] roleId = {0};
+		assertEquals(0, new gamrolegivennamegetid(-1, context).executeUdp(cache, " ADMINISTRATOR ", roleId).size());
+		assertTrue(roleId[0] > 0);
 	}
 
 	@Test
