@@ -23,12 +23,14 @@ import com.genexus.xml.GXXMLSerializable;
 import ralvono.idp.IdentityProviderStandIn;
 import ralvono.security.api.GXcfg;
 import ralvono.security.api.GxObjectCollection;
+import ralvono.security.api.SdtAuthenticationTypeOpenIdSDT;
 import ralvono.security.api.SdtErrorSDT;
 import ralvono.security.api.SdtLoginAdditionalParametersSDT;
 import ralvono.security.api.SdtRoleSDT;
 import ralvono.security.api.SdtSecurityPolicyFilterSDT;
 import ralvono.security.api.SdtUserSDT;
 import ralvono.security.api.agaminitdb;
+import ralvono.security.api.authenticationtypeopenidapi;
 import ralvono.security.api.gamconnectasadministrator;
 import ralvono.security.api.gamexternalauthenticationinput;
 import ralvono.security.api.gamgxvalidsession;
@@ -189,6 +191,28 @@ class AuthTypesTest
 		assertEquals(0, login(6, context, "corporate", "bob", "bob-pw").size());
 		SdtUserSDT user = new getcurrentuser(6, context).executeUdp();
 		assertEquals("Builder", user.getgxTv_SdtUserSDT_Lastname());
+	}
+
+	@Test
+	void anOpenIdTypeIsSavedAndReadBackWithItsSettings()
+	{
+		ModelContext context = connect(10);
+		SdtAuthenticationTypeOpenIdSDT type = new SdtAuthenticationTypeOpenIdSDT(10, context);
+		type.setgxTv_SdtAuthenticationTypeOpenIdSDT_Name("openid");
+		type.setgxTv_SdtAuthenticationTypeOpenIdSDT_Isenable(true);
+		type.getgxTv_SdtAuthenticationTypeOpenIdSDT_Openid().setgxTv_SdtAuthenticationOpenIdSDT_Version("2.0");
+		type.getgxTv_SdtAuthenticationTypeOpenIdSDT_Openid().setgxTv_SdtAuthenticationOpenIdSDT_Timeout(30);
+		GxObjectCollection[] errors = {null};
+		new authenticationtypeopenidapi(10, context).execute("Insert", type, errors);
+		assertEquals(0, errors[0].size());
+
+		SdtAuthenticationTypeOpenIdSDT read = new SdtAuthenticationTypeOpenIdSDT(10, context);
+		read.setgxTv_SdtAuthenticationTypeOpenIdSDT_Name("openid");
+		new authenticationtypeopenidapi(10, context).execute("Display", read, errors);
+		assertEquals(0, errors[0].size());
+		assertTrue(read.getgxTv_SdtAuthenticationTypeOpenIdSDT_Isenable());
+		assertEquals("2.0", read.getgxTv_SdtAuthenticationTypeOpenIdSDT_Openid().getgxTv_SdtAuthenticationOpenIdSDT_Version());
+		assertEquals(30, read.getgxTv_SdtAuthenticationTypeOpenIdSDT_Openid().getgxTv_SdtAuthenticationOpenIdSDT_Timeout());
 	}
 
 	/** The host's custom authentication class (as in the README): users dan/dan-pw, role "sales". */

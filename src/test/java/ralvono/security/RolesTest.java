@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.sql.Connection;
 import java.nio.file.Files;
 import java.util.Vector;
 
@@ -25,6 +26,7 @@ import ralvono.security.api.SdtDescriptionSDT;
 import ralvono.security.api.SdtErrorSDT;
 import ralvono.security.api.SdtPermissionFilterSDT;
 import ralvono.security.api.SdtPermissionSDT;
+import ralvono.security.api.SdtRoleAppTypePrmSDT;
 import ralvono.security.api.SdtRoleFilterSDT;
 import ralvono.security.api.SdtRoleSDT;
 import ralvono.security.api.SdtUserSDT;
@@ -35,6 +37,7 @@ import ralvono.security.api.gaminitdb;
 import ralvono.security.api.gamrepositoryconnectionfile;
 import ralvono.security.api.getallroles;
 import ralvono.security.api.getapplicationbyguid;
+import ralvono.security.api.getallroleapptypeprmbyapptypeid;
 import ralvono.security.api.getrolebyguid;
 import ralvono.security.api.roleaddpermission;
 import ralvono.security.api.roleaddrolebyid;
@@ -234,6 +237,31 @@ class RolesTest
 		assertEquals(0, list[0].size());
 		new rolegetunassignedpermissions(-1, context).execute(roleId, filter, list, errors);
 		assertEquals(1, list[0].size());
+	}
+
+	@Test
+	void theApplicationTypePermissionsOfARoleListThoseItHoldsThenTheOthers() throws Exception
+	{
+		ModelContext context = connected();
+		long roleId = role(context, "Auditor").getgxTv_SdtRoleSDT_Id();
+		int rep = repositoryId(context);
+		// Application type 900: resource "Invoice" with actions "Read" and "Write"; the role holds "Invoice.Write".
+		Connection db = context.getConnection();
+		db.createStatement().execute("INSERT INTO gam.[AppTypeResource] VALUES (" + rep + ", 900, 1, 'Invoice')");
+		db.createStatement().execute("INSERT INTO gam.[AppTypeAction] ([RepId], [AppTypeId], [AppTypeActId], [AppTypeActName]) VALUES (" + rep + ", 900, 1, 'Read'), (" + rep + ", 900, 2, 'Write')");
+		db.createStatement().execute("INSERT INTO gam.[AppTypePermission] ([RepId], [AppTypeId], [AppTypePrmId], [AppTypeResId], [AppTypeActId]) VALUES (" + rep + ", 900, 1, 1, 1), (" + rep + ", 900, 2, 1, 2)");
+		db.createStatement().execute("INSERT INTO gam.[RoleAppTypePrm] ([RepId], [RoleId], [AppTypeId], [AppTypePrmId], [RoleAppTypePrmType]) VALUES (" + rep + ", " + roleId + ", 900, 2, 'A')");
+
+		GxObjectCollection[] permissions = {null};
+		GxObjectCollection[] errors = {null};
+		new getallroleapptypeprmbyapptypeid(-1, context).execute(roleId, 900, permissions, errors);
+		assertEquals(0, errors[0].size());
+		assertEquals(2, permissions[0].size());
+		SdtRoleAppTypePrmSDT held = (SdtRoleAppTypePrmSDT) permissions[0].item(1);
+		SdtRoleAppTypePrmSDT other = (SdtRoleAppTypePrmSDT) permissions[0].item(2);
+		assertEquals("Invoice.Write A", held.getgxTv_SdtRoleAppTypePrmSDT_Permissionname() + " " + held.getgxTv_SdtRoleAppTypePrmSDT_Permissiontype());
+		assertEquals("Invoice.Read", other.getgxTv_SdtRoleAppTypePrmSDT_Permissionname());
+		assertEquals("", other.getgxTv_SdtRoleAppTypePrmSDT_Permissiontype());
 	}
 
 	@Test

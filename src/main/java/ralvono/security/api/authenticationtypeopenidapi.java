@@ -2,12 +2,14 @@ package ralvono.security.api;
 
 import ralvono.security.api.SdtAuthenticationTypeOpenIdSDT;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import ralvono.security.api.GxObjectCollection;
 import com.genexus.ModelContext;
 
 /**
- * Procedure that only returns an empty error list for an OpenId authentication type. Neither the
- * mode nor the SDT is read.
+ * Maps an OpenId authentication type onto the generic authentication type, runs the given mode on
+ * it through gamauthenticationtypeapi, and copies the result back. Its settings are kept as
+ * properties of token "*": Version and Timeout.
  */
 public final  class authenticationtypeopenidapi extends GXProcedure
 {
@@ -58,7 +60,65 @@ public final  class authenticationtypeopenidapi extends GXProcedure
 
 	private void privateExecute( )
 	{
+		SdtCacheRepository[] cacheRepositoryHolder = new SdtCacheRepository[] {new SdtCacheRepository(remoteHandle, context)} ;
+		GxObjectCollection[] errorsHolder = new GxObjectCollection[] {AV16Errors} ;
+		new gamgetrepositoryconnection(remoteHandle, context).execute( cacheRepositoryHolder, new SdtCacheConnectionCli[] {new SdtCacheConnectionCli(remoteHandle, context)}, errorsHolder) ;
+		AV16Errors = errorsHolder[0] ;
+		if ( AV16Errors.size() > 0 )
+		{
+			cleanup();
+			return;
+		}
+		SdtAuthenticationOpenIdSDT settings = AV11AuthenticationTypeOpenId.getgxTv_SdtAuthenticationTypeOpenIdSDT_Openid() ;
+		SdtAuthenticationTypeSDT authenticationType = new SdtAuthenticationTypeSDT(remoteHandle, context) ;
+		authenticationType.setgxTv_SdtAuthenticationTypeSDT_Name( AV11AuthenticationTypeOpenId.getgxTv_SdtAuthenticationTypeOpenIdSDT_Name() );
+		if ( ( GXutil.strcmp(AV8APIMode, "Insert") == 0 ) || ( GXutil.strcmp(AV8APIMode, "Update") == 0 ) )
+		{
+			// The type carries no function, so it only authenticates, as the other provider types.
+			authenticationType.setgxTv_SdtAuthenticationTypeSDT_Typeid( "OpenId" );
+			authenticationType.setgxTv_SdtAuthenticationTypeSDT_Functionid( "OnlyAuthentication" );
+			authenticationType.setgxTv_SdtAuthenticationTypeSDT_Isenable( AV11AuthenticationTypeOpenId.getgxTv_SdtAuthenticationTypeOpenIdSDT_Isenable() );
+			authenticationType.setgxTv_SdtAuthenticationTypeSDT_Description( AV11AuthenticationTypeOpenId.getgxTv_SdtAuthenticationTypeOpenIdSDT_Description() );
+			authenticationType.setgxTv_SdtAuthenticationTypeSDT_Descriptions( AV11AuthenticationTypeOpenId.getgxTv_SdtAuthenticationTypeOpenIdSDT_Descriptions() );
+			addProperty( authenticationType, "Version", settings.getgxTv_SdtAuthenticationOpenIdSDT_Version() );
+			addProperty( authenticationType, "Timeout", GXutil.trim( GXutil.str( settings.getgxTv_SdtAuthenticationOpenIdSDT_Timeout(), 9, 0)) );
+		}
+		SdtAuthenticationTypeSDT[] authenticationTypeHolder = new SdtAuthenticationTypeSDT[] {authenticationType} ;
+		new gamauthenticationtypeapi(remoteHandle, context).execute( cacheRepositoryHolder[0], AV8APIMode, authenticationTypeHolder, errorsHolder) ;
+		authenticationType = authenticationTypeHolder[0] ;
+		AV16Errors = errorsHolder[0] ;
+		AV11AuthenticationTypeOpenId.setgxTv_SdtAuthenticationTypeOpenIdSDT_Name( authenticationType.getgxTv_SdtAuthenticationTypeSDT_Name() );
+		AV11AuthenticationTypeOpenId.setgxTv_SdtAuthenticationTypeOpenIdSDT_Isenable( authenticationType.getgxTv_SdtAuthenticationTypeSDT_Isenable() );
+		AV11AuthenticationTypeOpenId.setgxTv_SdtAuthenticationTypeOpenIdSDT_Description( authenticationType.getgxTv_SdtAuthenticationTypeSDT_Description() );
+		AV11AuthenticationTypeOpenId.setgxTv_SdtAuthenticationTypeOpenIdSDT_Descriptions( authenticationType.getgxTv_SdtAuthenticationTypeSDT_Descriptions() );
+		for ( int i = 1 ; i <= authenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().size() ; i++ )
+		{
+			SdtPropertySDT property = (SdtPropertySDT)authenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().item(i);
+			if ( GXutil.strcmp(property.getgxTv_SdtPropertySDT_Token(), "*") != 0 )
+			{
+				continue;
+			}
+			if ( GXutil.strcmp(property.getgxTv_SdtPropertySDT_Id(), "Version") == 0 )
+			{
+				settings.setgxTv_SdtAuthenticationOpenIdSDT_Version( property.getgxTv_SdtPropertySDT_Value() );
+			}
+			else if ( GXutil.strcmp(property.getgxTv_SdtPropertySDT_Id(), "Timeout") == 0 )
+			{
+				settings.setgxTv_SdtAuthenticationOpenIdSDT_Timeout( (int)GXutil.lval( property.getgxTv_SdtPropertySDT_Value()) );
+			}
+		}
 		cleanup();
+	}
+
+	private void addProperty( SdtAuthenticationTypeSDT authenticationType ,
+			String id ,
+			String value )
+	{
+		SdtPropertySDT property = new SdtPropertySDT(remoteHandle, context);
+		property.setgxTv_SdtPropertySDT_Id( id );
+		property.setgxTv_SdtPropertySDT_Token( "*" );
+		property.setgxTv_SdtPropertySDT_Value( value );
+		authenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().add(property, 0);
 	}
 
 	/**

@@ -2,12 +2,14 @@ package ralvono.security.api;
 
 import ralvono.security.api.SdtAuthenticationTypeTrustedSDT;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import ralvono.security.api.GxObjectCollection;
 import com.genexus.ModelContext;
 
 /**
- * Procedure that only returns an empty error list for a trusted authentication type. Neither the
- * mode nor the SDT is read.
+ * Maps a trusted authentication type onto the generic authentication type, runs the given mode on
+ * it through gamauthenticationtypeapi, and copies the result back. Its one setting, Impersonate,
+ * is kept as a property of token "*".
  */
 public final  class authenticationtypetrustedapi extends GXProcedure
 {
@@ -58,6 +60,47 @@ public final  class authenticationtypetrustedapi extends GXProcedure
 
 	private void privateExecute( )
 	{
+		SdtCacheRepository[] cacheRepositoryHolder = new SdtCacheRepository[] {new SdtCacheRepository(remoteHandle, context)} ;
+		GxObjectCollection[] errorsHolder = new GxObjectCollection[] {AV15Errors} ;
+		new gamgetrepositoryconnection(remoteHandle, context).execute( cacheRepositoryHolder, new SdtCacheConnectionCli[] {new SdtCacheConnectionCli(remoteHandle, context)}, errorsHolder) ;
+		AV15Errors = errorsHolder[0] ;
+		if ( AV15Errors.size() > 0 )
+		{
+			cleanup();
+			return;
+		}
+		SdtAuthenticationTypeSDT authenticationType = new SdtAuthenticationTypeSDT(remoteHandle, context) ;
+		authenticationType.setgxTv_SdtAuthenticationTypeSDT_Name( AV10AuthenticationTypeTrusted.getgxTv_SdtAuthenticationTypeTrustedSDT_Name() );
+		if ( ( GXutil.strcmp(AV8APIMode, "Insert") == 0 ) || ( GXutil.strcmp(AV8APIMode, "Update") == 0 ) )
+		{
+			// The type carries no function, so it only authenticates.
+			authenticationType.setgxTv_SdtAuthenticationTypeSDT_Typeid( "Trusted" );
+			authenticationType.setgxTv_SdtAuthenticationTypeSDT_Functionid( "OnlyAuthentication" );
+			authenticationType.setgxTv_SdtAuthenticationTypeSDT_Isenable( AV10AuthenticationTypeTrusted.getgxTv_SdtAuthenticationTypeTrustedSDT_Isenable() );
+			authenticationType.setgxTv_SdtAuthenticationTypeSDT_Description( AV10AuthenticationTypeTrusted.getgxTv_SdtAuthenticationTypeTrustedSDT_Description() );
+			authenticationType.setgxTv_SdtAuthenticationTypeSDT_Descriptions( AV10AuthenticationTypeTrusted.getgxTv_SdtAuthenticationTypeTrustedSDT_Descriptions() );
+			SdtPropertySDT property = new SdtPropertySDT(remoteHandle, context);
+			property.setgxTv_SdtPropertySDT_Id( "Impersonate" );
+			property.setgxTv_SdtPropertySDT_Token( "*" );
+			property.setgxTv_SdtPropertySDT_Value( AV10AuthenticationTypeTrusted.getgxTv_SdtAuthenticationTypeTrustedSDT_Impersonate() );
+			authenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().add(property, 0);
+		}
+		SdtAuthenticationTypeSDT[] authenticationTypeHolder = new SdtAuthenticationTypeSDT[] {authenticationType} ;
+		new gamauthenticationtypeapi(remoteHandle, context).execute( cacheRepositoryHolder[0], AV8APIMode, authenticationTypeHolder, errorsHolder) ;
+		authenticationType = authenticationTypeHolder[0] ;
+		AV15Errors = errorsHolder[0] ;
+		AV10AuthenticationTypeTrusted.setgxTv_SdtAuthenticationTypeTrustedSDT_Name( authenticationType.getgxTv_SdtAuthenticationTypeSDT_Name() );
+		AV10AuthenticationTypeTrusted.setgxTv_SdtAuthenticationTypeTrustedSDT_Isenable( authenticationType.getgxTv_SdtAuthenticationTypeSDT_Isenable() );
+		AV10AuthenticationTypeTrusted.setgxTv_SdtAuthenticationTypeTrustedSDT_Description( authenticationType.getgxTv_SdtAuthenticationTypeSDT_Description() );
+		AV10AuthenticationTypeTrusted.setgxTv_SdtAuthenticationTypeTrustedSDT_Descriptions( authenticationType.getgxTv_SdtAuthenticationTypeSDT_Descriptions() );
+		for ( int i = 1 ; i <= authenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().size() ; i++ )
+		{
+			SdtPropertySDT property = (SdtPropertySDT)authenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().item(i);
+			if ( ( GXutil.strcmp(property.getgxTv_SdtPropertySDT_Token(), "*") == 0 ) && ( GXutil.strcmp(property.getgxTv_SdtPropertySDT_Id(), "Impersonate") == 0 ) )
+			{
+				AV10AuthenticationTypeTrusted.setgxTv_SdtAuthenticationTypeTrustedSDT_Impersonate( property.getgxTv_SdtPropertySDT_Value() );
+			}
+		}
 		cleanup();
 	}
 

@@ -1,11 +1,15 @@
 package ralvono.security.api;
 
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
 
 /**
- * Takes a filter and a parameter list and hands the same list back with an empty, fresh error
- * list.
+ * Adds to the given list the permissions of the filter's application type that the filter's role
+ * does not hold, in the current repository, named "Resource.Action" as getallroleapptypeprm names
+ * them and with no permission type. When the filter asks for one permission type, none is added.
  */
 public final  class getallroleapptypeprmnotassigned extends GXProcedure
 {
@@ -24,8 +28,7 @@ public final  class getallroleapptypeprmnotassigned extends GXProcedure
                                          GxObjectCollection[] aP1 )
    {
       this.AV13RoleAppTypePrmFilter = aP0;
-      // The incoming list is kept, not copied, and is what cleanup writes back to the caller's
-      // slot.
+      // The incoming list is kept, not copied, so the permissions are added after its entries.
       this.AV14RoleAppTypePrms = aP1[0];
       this.aP1 = aP1;
       this.aP2 = new GxObjectCollection[] {new GxObjectCollection()};
@@ -55,7 +58,28 @@ public final  class getallroleapptypeprmnotassigned extends GXProcedure
 
    private void privateExecute( )
    {
-      // Nothing is queried here, so the list comes back with the same entries it went in with.
+      SdtCacheRepository[] cacheRepositoryHolder = new SdtCacheRepository[] {new SdtCacheRepository(remoteHandle, context)} ;
+      GxObjectCollection[] errorsHolder = new GxObjectCollection[] {AV17Errors} ;
+      new gamgetrepositoryconnection(remoteHandle, context).execute( cacheRepositoryHolder, new SdtCacheConnectionCli[] {new SdtCacheConnectionCli(remoteHandle, context)}, errorsHolder) ;
+      AV17Errors = errorsHolder[0] ;
+      if ( ( AV17Errors.size() > 0 ) || ( GXutil.strcmp("", GXutil.rtrim( AV13RoleAppTypePrmFilter.getgxTv_SdtRoleAppTypePrmFilterSDT_Permissiontype())) != 0 ) )
+      {
+         cleanup();
+         return;
+      }
+      /* Using cursor P00RU2 */
+      pr_default.execute(0, new Object[] {Integer.valueOf(cacheRepositoryHolder[0].getgxTv_SdtCacheRepository_Id()), Long.valueOf(AV13RoleAppTypePrmFilter.getgxTv_SdtRoleAppTypePrmFilterSDT_Applicationtypeid()), Long.valueOf(AV13RoleAppTypePrmFilter.getgxTv_SdtRoleAppTypePrmFilterSDT_Roleid())});
+      while ( pr_default.getStatus(0) != 101 )
+      {
+         SdtRoleAppTypePrmSDT permission = new SdtRoleAppTypePrmSDT(remoteHandle, context);
+         permission.setgxTv_SdtRoleAppTypePrmSDT_Roleid( AV13RoleAppTypePrmFilter.getgxTv_SdtRoleAppTypePrmFilterSDT_Roleid() );
+         permission.setgxTv_SdtRoleAppTypePrmSDT_Applicationtypeid( AV13RoleAppTypePrmFilter.getgxTv_SdtRoleAppTypePrmFilterSDT_Applicationtypeid() );
+         permission.setgxTv_SdtRoleAppTypePrmSDT_Permissionid( P00RU2_AppTypePrmId[0] );
+         permission.setgxTv_SdtRoleAppTypePrmSDT_Permissionname( GXutil.trim( P00RU2_AppTypeResName[0]) + "." + GXutil.trim( P00RU2_AppTypeActName[0]) );
+         AV14RoleAppTypePrms.add(permission, 0);
+         pr_default.readNext(0);
+      }
+      pr_default.close(0);
       cleanup();
    }
 
@@ -75,6 +99,16 @@ public final  class getallroleapptypeprmnotassigned extends GXProcedure
    {
       // Errors are created new on each run, so a caller never sees errors from an earlier run.
       AV17Errors = new GxObjectCollection(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
+      P00RU2_AppTypePrmId = new long[1] ;
+      P00RU2_AppTypeResName = new String[] {""} ;
+      P00RU2_AppTypeActName = new String[] {""} ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new getallroleapptypeprmnotassigned__default(),
+         new Object[] {
+             new Object[] {
+            P00RU2_AppTypePrmId, P00RU2_AppTypeResName, P00RU2_AppTypeActName
+            }
+         }
+      );
       Gx_err = (short)(0) ;
    }
 
@@ -84,4 +118,8 @@ public final  class getallroleapptypeprmnotassigned extends GXProcedure
    private SdtRoleAppTypePrmFilterSDT AV13RoleAppTypePrmFilter ;
    private GxObjectCollection AV14RoleAppTypePrms ;
    private GxObjectCollection AV17Errors ;
+   private IDataStoreProvider pr_default ;
+   private long[] P00RU2_AppTypePrmId ;
+   private String[] P00RU2_AppTypeResName ;
+   private String[] P00RU2_AppTypeActName ;
 }
