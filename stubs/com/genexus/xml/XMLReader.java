@@ -51,7 +51,9 @@ public class XMLReader
       {
          DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
          factory.setNamespaceAware(true);
-         Element root = factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml == null ? "" : xml))).getDocumentElement();
+         javax.xml.parsers.DocumentBuilder builder = factory.newDocumentBuilder();
+         builder.setErrorHandler(new org.xml.sax.helpers.DefaultHandler()); // errors go to errCode, not to stderr
+         Element root = builder.parse(new InputSource(new StringReader(xml == null ? "" : xml))).getDocumentElement();
          flatten(root);
       }
       catch (Exception e)
