@@ -26,6 +26,7 @@ import ralvono.security.api.SdtConnection;
 import ralvono.security.api.SdtErrorSDT;
 import ralvono.security.api.SdtGAMGX_IDE_Connection;
 import ralvono.security.api.SdtRole;
+import ralvono.security.api.SdtSysPar;
 import ralvono.security.api.SdtUser;
 import ralvono.security.api.SdtUserMemRole;
 import ralvono.security.api.SdtUserSDT;
@@ -223,6 +224,25 @@ class DevenvTest
 
 		// The program of the development environment runs its procedures with an empty connection.
 		new gam_gxdevenv(-1).execute();
+	}
+
+	@Test
+	void gaminitdbMigratesADatabaseOfAnOlderVersion()
+	{
+		database("devenvmigrate");
+		// 3.0.1 runs the steps to 3.0.2 and 3.0.3, which brings it to the current version.
+		for (String older : new String[] {"3.0.1", "3.0.3", "3.0.4"})
+		{
+			ModelContext context = new ModelContext(DevenvTest.class);
+			SdtSysPar version = new SdtSysPar(-1, context);
+			version.Load("GAMVersion");
+			version.setgxTv_SdtSysPar_Sysparval(older);
+			version.Save();
+			Application.commit(context, -1, "DEFAULT", "DevenvTest");
+			String out = printed(() -> new gaminitdb(-1).execute());
+			assertTrue(out.contains("Data migration from " + older) && out.contains(">>> success"), out);
+			assertEquals("3.0.5", printed(() -> new dp_getgamversion(-1).execute()).trim());
+		}
 	}
 
 	@Test

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
+import java.sql.PreparedStatement;
+import java.util.Vector;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -344,10 +346,10 @@ class OAuthTest
 	}
 
 	@Test
-	void anAccessGrantIsStoredReadByCodeAndRevoked()
+	void anAccessGrantIsStoredReadByCodeAndRevoked() throws Exception
 	{
 		Client context = connected();
-		client(context, "printer");
+		GAMApplication printer = client(context, "printer");
 		SdtUserSDT user = user(context, "vera");
 		SdtOAuthAccessGrantSDT[] grant = {new SdtOAuthAccessGrantSDT(context.h, context)};
 		grant[0].setgxTv_SdtOAuthAccessGrantSDT_User(user);
@@ -365,12 +367,32 @@ class OAuthTest
 		assertEquals(user.getgxTv_SdtUserSDT_Guid(), read[0].getgxTv_SdtOAuthAccessGrantSDT_User().getgxTv_SdtUserSDT_Guid());
 		assertEquals("printer", read[0].getgxTv_SdtOAuthAccessGrantSDT_Application().getgxTv_SdtClientApplicationSDT_Id());
 
-		// No authorization request has this id.
-		new gamsetgrantauthorizationrequest(context.h, context).execute("no-such-request", code, ok, errors);
-		assertEquals(108L, code(errors[0]));
+		// An authorization request of the client for a permission (made by its authorize page, which
+		// the api has no procedure for) is read back until the user's grant authorizes it.
+		GAMApplicationPermission print = new GAMApplicationPermission(context, context.h);
+		print.setName("print");
+		assertTrue(printer.AddPermission(print, new Vector<GAMError>()));
+		try (PreparedStatement insert = context.getConnection().prepareStatement("INSERT INTO gam.[AppAuthReq] ([RepId], [AppAuthReqId], [AppId], [AppPrmGUID], [AppAuthReqRedirURL], [AppAuthReqResponseType], [AppAuthReqCreated]) VALUES (?, ?, ?, ?, ?, ?, CURRENT_TIMESTAMP)"))
+		{
+			insert.setInt(1, 1);
+			insert.setString(2, "req-1");
+			insert.setLong(3, printer.getId());
+			insert.setString(4, print.getGUID());
+			insert.setString(5, "https://printer.example/back");
+			insert.setString(6, "code");
+			insert.executeUpdate();
+		}
 		SdtOAuthAutorizartionRequestSDT[] request = {new SdtOAuthAutorizartionRequestSDT(context.h, context)};
-		request[0].setgxTv_SdtOAuthAutorizartionRequestSDT_Id("no-such-request");
+		request[0].setgxTv_SdtOAuthAutorizartionRequestSDT_Id("req-1");
 		new gamgetautorizartionrequestbyid(context.h, context).execute(request, ok, errors);
+		assertTrue(ok[0], errors[0].toJSonString(false));
+		assertEquals("printer", request[0].getgxTv_SdtOAuthAutorizartionRequestSDT_Applicationid());
+		assertEquals("print", request[0].getgxTv_SdtOAuthAutorizartionRequestSDT_Scope());
+		new gamsetgrantauthorizationrequest(context.h, context).execute("req-1", code, ok, errors);
+		assertTrue(ok[0], errors[0].toJSonString(false));
+		new gamgetautorizartionrequestbyid(context.h, context).execute(request, ok, errors);
+		assertEquals(110L, code(errors[0]));
+		new gamsetgrantauthorizationrequest(context.h, context).execute("no-such-request", code, ok, errors);
 		assertEquals(108L, code(errors[0]));
 
 		new gamrevokeaccessgrant(context.h, context).execute(new String[] {code}, ok, errors);

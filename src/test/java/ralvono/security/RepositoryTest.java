@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.Application;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 import java.io.ByteArrayOutputStream;
@@ -18,16 +19,29 @@ import org.junit.jupiter.api.Test;
 
 import ralvono.security.api.GXcfg;
 import ralvono.security.api.GxObjectCollection;
+import ralvono.security.api.SdtApplicationSDT;
 import ralvono.security.api.SdtCacheConnectionCli;
 import ralvono.security.api.SdtCacheRepository;
 import ralvono.security.api.SdtConnection;
 import ralvono.security.api.SdtConnectionInfoSDT;
 import ralvono.security.api.SdtErrorSDT;
+import ralvono.security.api.SdtImportRepositoryConfigurationSDT;
+import ralvono.security.api.SdtLoginAdditionalParametersSDT;
 import ralvono.security.api.SdtRepositoryConnectionFileFilterSDT;
+import ralvono.security.api.SdtRepositoryConnectionFilterSDT;
+import ralvono.security.api.SdtRepositoryConnectionSDT;
+import ralvono.security.api.SdtRepositoryCreateSDT;
 import ralvono.security.api.SdtRepositoryFilterSDT;
 import ralvono.security.api.SdtRepositorySDT;
+import ralvono.security.api.SdtUpdateRepositoryConfigurationSDT;
+import ralvono.security.api.dp_exportgamdata;
 import ralvono.security.api.dp_initializegamdata;
+import ralvono.security.api.gamapirepositorycache;
 import ralvono.security.api.gamconnectasadministrator;
+import ralvono.security.api.gamcreaterepository;
+import ralvono.security.api.gamcreaterepositoryfrompackage;
+import ralvono.security.api.gamdeletereposiotry;
+import ralvono.security.api.gamgetcacheapplicationdata;
 import ralvono.security.api.gamgetconnectionsfromfile;
 import ralvono.security.api.gamgetfileconnectiongam;
 import ralvono.security.api.gamgetrepositoryconnection;
@@ -37,9 +51,14 @@ import ralvono.security.api.gamrepconnectiondecrypt;
 import ralvono.security.api.gamrepositoriesconnectionfile;
 import ralvono.security.api.gamrepositoryconnectionfile;
 import ralvono.security.api.gamsavefileconnectiongam;
+import ralvono.security.api.gamupdaterepository;
+import ralvono.security.api.generaterepositoryconnectionfile;
 import ralvono.security.api.getallrepositories;
+import ralvono.security.api.getallrepositoryconnections;
 import ralvono.security.api.getcurrentrepository;
+import ralvono.security.api.login;
 import ralvono.security.api.repositoryapi;
+import ralvono.security.api.repositoryupdatefrompackage;
 import ralvono.security.api.setconnection;
 
 /** Repositories and connections: initialization, connection files, the calls on the current repository. */
@@ -225,6 +244,17 @@ public class RepositoryTest
       loaded.Load("extra");
       assertEquals("extrauser", loaded.getUserName());
       assertNotEquals("", loaded.getKey());
+      // Its text, as generaterepositoryconnectionfile gives it, connects another client.
+      String[] text = {""};
+      new generaterepositoryconnectionfile(-1, ctx).execute("extra", text, ok, errors);
+      new setconnection(14, new ModelContext(RepositoryTest.class)).execute(text[0], ok, errors);
+      assertTrue(ok[0], errors[0].toJSonString(false));
+      SdtRepositoryConnectionFilterSDT filter = new SdtRepositoryConnectionFilterSDT(-1, ctx);
+      filter.setgxTv_SdtRepositoryConnectionFilterSDT_Connectionname("ext");
+      GxObjectCollection[] connections = {null};
+      new getallrepositoryconnections(-1, ctx).execute(filter, connections, errors);
+      assertEquals(1, connections[0].size());
+      assertEquals("extra", ((SdtRepositoryConnectionSDT) connections[0].item(1)).getgxTv_SdtRepositoryConnectionSDT_Name());
       loaded.Delete();
       assertTrue(loaded.Success());
 
@@ -232,5 +262,108 @@ public class RepositoryTest
       current2.Load("GAM-Manager");
       current2.Delete();
       assertEquals(128, firstCode(current2.getErrors()));
+   }
+
+   static SdtRepositoryCreateSDT repositoryCreate(ModelContext ctx, String guid, String name)
+   {
+      SdtRepositoryCreateSDT create = new SdtRepositoryCreateSDT(15, ctx);
+      create.setgxTv_SdtRepositoryCreateSDT_Guid(guid);
+      create.setgxTv_SdtRepositoryCreateSDT_Namespace(name);
+      create.setgxTv_SdtRepositoryCreateSDT_Name(name);
+      create.setgxTv_SdtRepositoryCreateSDT_Administratorusername("admin");
+      create.setgxTv_SdtRepositoryCreateSDT_Administratoruserpassword("admin123");
+      return create;
+   }
+
+   @Test
+   void anAdministratorCreatesListsUpdatesAndDeletesRepositories()
+   {
+      System.setProperty("gam.connection.file", dir.resolve("repositories.gam").toString());
+      String sales = "5e2d0a1f-8b3c-4d4e-af90-1b2c3d4e5f60", shop = "4d1c9f0e-7a2b-4c3d-9e8f-0a1b2c3d4e5f";
+      ModelContext ctx = new ModelContext(RepositoryTest.class);
+      boolean[] ok = {false};
+      GxObjectCollection[] errors = {null};
+      new gamconnectasadministrator(15, ctx).execute("gamadmin", "gamadmin123", ok, errors);
+      new gamcreaterepository(15, ctx).execute(repositoryCreate(ctx, sales, "Sales"), false, ok, errors);
+      assertEquals(104, firstCode(errors[0]));
+      new login(15, ctx).execute("gamadmin", "gamadmin123", new SdtLoginAdditionalParametersSDT(15, ctx), ok, errors);
+      new gamcreaterepository(15, ctx).execute(repositoryCreate(ctx, sales, "Sales"), false, ok, errors);
+      assertTrue(ok[0], errors[0].toJSonString(false));
+      // Another from a package of the administration repository.
+      Path pkg = dir.resolve("package");
+      new dp_exportgamdata(16).execute("gamadmin", "gamadmin123", pkg.toString(), true, true, ADMIN_REP, "all", "");
+      SdtImportRepositoryConfigurationSDT fromPackage = new SdtImportRepositoryConfigurationSDT(15, ctx);
+      fromPackage.setgxTv_SdtImportRepositoryConfigurationSDT_Packagedirectorypath(pkg.toString());
+      fromPackage.setgxTv_SdtImportRepositoryConfigurationSDT_Repositorycreate(repositoryCreate(ctx, shop, "Shop"));
+      new gamcreaterepositoryfrompackage(15, ctx).execute(fromPackage, ok, errors);
+      assertTrue(ok[0], errors[0].toJSonString(false));
+
+      SdtRepositorySDT repository = new SdtRepositorySDT(15, ctx);
+      repository.setgxTv_SdtRepositorySDT_Guid(shop);
+      new repositoryapi(15, ctx).execute("Display", repository, errors);
+      repository.setgxTv_SdtRepositorySDT_Description("The shop");
+      new gamupdaterepository(15, ctx).execute(repository, ok, errors);
+      assertTrue(ok[0], errors[0].toJSonString(false));
+      SdtUpdateRepositoryConfigurationSDT update = new SdtUpdateRepositoryConfigurationSDT(15, ctx);
+      update.setgxTv_SdtUpdateRepositoryConfigurationSDT_Packagedirectorypath(pkg.toString());
+      update.setgxTv_SdtUpdateRepositoryConfigurationSDT_Importallroles(true);
+      new repositoryupdatefrompackage(15, ctx).execute(repository, update, ok, errors);
+      assertTrue(ok[0], errors[0].toJSonString(false));
+      GxObjectCollection[] repositories = {null};
+      new getallrepositories(15, ctx).execute(new SdtRepositoryFilterSDT(15, ctx), repositories, errors);
+      assertEquals(3, repositories[0].size());
+      assertEquals("The shop", ((SdtRepositorySDT) repositories[0].item(3)).getgxTv_SdtRepositorySDT_Description());
+
+      new gamdeletereposiotry(15, ctx).execute(ADMIN_REP, ok, errors);
+      assertEquals(172, firstCode(errors[0]));
+      for (String guid : new String[] {sales, shop})
+      {
+         new gamdeletereposiotry(15, ctx).execute(guid, ok, errors);
+         assertTrue(ok[0], errors[0].toJSonString(false));
+      }
+      new getallrepositories(15, ctx).execute(new SdtRepositoryFilterSDT(15, ctx), repositories, errors);
+      assertEquals(1, repositories[0].size());
+   }
+
+   static SdtCacheRepository cached(ModelContext ctx, GxObjectCollection[] errors)
+   {
+      SdtCacheRepository[] repository = {new SdtCacheRepository(-1, ctx)};
+      repository[0].setgxTv_SdtCacheRepository_Guid(ADMIN_REP);
+      new gamapirepositorycache(-1, ctx).execute("GET", repository, errors);
+      return repository[0];
+   }
+
+   @Test
+   void theRepositoryCacheKeepsALoadedRepositoryUntilItChangesOrExpires()
+   {
+      System.setProperty("gam.connection.file", dir.resolve("none.gam").toString());
+      ModelContext ctx = new ModelContext(RepositoryTest.class);
+      boolean[] ok = {false};
+      GxObjectCollection[] errors = {null};
+      new setconnection(-1, ctx).execute(adminConnectionText(ctx), ok, errors);
+      SdtCacheRepository[] loaded = {null};
+      new gamloadrepositorycache(-1, ctx).execute(ADMIN_REP, loaded, errors);
+      assertEquals("GAM", cached(ctx, errors).getgxTv_SdtCacheRepository_Namespace());
+      assertEquals(0, errors[0].size());
+      SdtRepositorySDT repository = new SdtRepositorySDT(-1, ctx);
+      new repositoryapi(-1, ctx).execute("Display", repository, errors);
+      new repositoryapi(-1, ctx).execute("Update", repository, errors);
+      cached(ctx, errors);
+      assertEquals(2, firstCode(errors[0]));
+      loaded[0].setgxTv_SdtCacheRepository_Cacheexpirationdate(GXutil.dtadd(GXutil.now(), -60));
+      new gamapirepositorycache(-1, ctx).execute("SET", loaded, errors);
+      cached(ctx, errors);
+      assertEquals(2, firstCode(errors[0]));
+
+      // The data of an application, until the application changes.
+      SdtApplicationSDT[] application = {null};
+      new gamgetcacheapplicationdata(-1, ctx).execute(loaded[0], 1, application);
+      assertEquals("GAM", application[0].getgxTv_SdtApplicationSDT_Name());
+      GAMApplication gam = new GAMApplication(ctx, -1);
+      gam.Load(1L);
+      gam.setDescription("Changed");
+      gam.Save();
+      new gamgetcacheapplicationdata(-1, ctx).execute(loaded[0], 1, application);
+      assertEquals("Changed", application[0].getgxTv_SdtApplicationSDT_Description());
    }
 }

@@ -20,14 +20,18 @@ import ralvono.security.api.SdtLoginAdditionalParametersSDT;
 import ralvono.security.api.SdtSessionLogFilterSDT;
 import ralvono.security.api.SdtSessionLogSDT;
 import ralvono.security.api.SdtSessionSDT;
+import ralvono.security.api.SdtUserSDT;
 import ralvono.security.api.agaminitdb;
 import ralvono.security.api.gamconnectasadministrator;
 import ralvono.security.api.getcurrentsession;
+import ralvono.security.api.getcurrentuser;
 import ralvono.security.api.getcurrentuserlogin;
 import ralvono.security.api.login;
 import ralvono.security.api.logout;
 import ralvono.security.api.gamgxvalidsession;
 import ralvono.security.api.repositorygetsessionlogs;
+import ralvono.security.api.sessionlogkillsessions;
+import ralvono.security.api.userkillsessions;
 import ralvono.security.api.sessiongetapplicationdata;
 import ralvono.security.api.sessionsetapplicationdata;
 
@@ -132,6 +136,50 @@ class SessionsTest
 		String[] data = {""};
 		new sessiongetapplicationdata(4, context).execute(data);
 		assertEquals("cart=3", data[0]);
+	}
+
+	@Test
+	void aKilledSessionAndTheSessionsOfAKilledUserAreEndedInTheLog()
+	{
+		ModelContext killed = new ModelContext(GXcfg.class);
+		assertEquals(0, login(5, killed, "gamadmin123").size());
+		ModelContext admin = new ModelContext(GXcfg.class);
+		assertEquals(0, login(6, admin, "gamadmin123").size());
+		boolean[] ok = {false};
+		GxObjectCollection[] errors = {null};
+		new sessionlogkillsessions(6, admin).execute(token(5, killed), ok, errors);
+		assertTrue(ok[0], errors[0].toJSonString(false));
+		Application.commit(admin, 6, "DEFAULT", "SessionsTest");
+		assertEquals("F", status(6, admin, token(5, killed)));
+		// An ended session is not ended again.
+		new sessionlogkillsessions(6, admin).execute(token(5, killed), ok, errors);
+		assertEquals(173L, ((SdtErrorSDT) errors[0].item(1)).getgxTv_SdtErrorSDT_Code());
+
+		ModelContext other = new ModelContext(GXcfg.class);
+		assertEquals(0, login(7, other, "gamadmin123").size());
+		SdtUserSDT[] user = {null};
+		new getcurrentuser(7, other).execute(user);
+		new userkillsessions(6, admin).execute(user[0], ok, errors);
+		assertTrue(ok[0], errors[0].toJSonString(false));
+		Application.commit(admin, 6, "DEFAULT", "SessionsTest");
+		assertEquals("F", status(6, admin, token(7, other)));
+	}
+
+	static String token(int h, ModelContext context)
+	{
+		SdtSessionSDT[] session = {null};
+		new getcurrentsession(h, context).execute(session, new GxObjectCollection[] {null});
+		return session[0].getgxTv_SdtSessionSDT_Token();
+	}
+
+	/** The status of the session with this token in the session log. */
+	static String status(int h, ModelContext context, String token)
+	{
+		SdtSessionLogFilterSDT filter = new SdtSessionLogFilterSDT(h, context);
+		filter.setgxTv_SdtSessionLogFilterSDT_Token(token);
+		GxObjectCollection[] logs = {null};
+		new repositorygetsessionlogs(h, context).execute(filter, logs, new GxObjectCollection[] {null});
+		return ((SdtSessionLogSDT) logs[0].item(1)).getgxTv_SdtSessionLogSDT_Status();
 	}
 
 	/** Connects client (remote handle) h and logs the administrator in with the password. */
