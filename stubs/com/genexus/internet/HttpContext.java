@@ -116,11 +116,6 @@ public class HttpContext
       return theme;
    }
 
-   public void setTheme(String theme)
-   {
-      this.theme = theme == null ? "" : theme;
-   }
-
    /** The path of an image, by its id, in the given theme: "<theme>/<id>", or "<id>" without a theme. */
    public String getImagePath(String imageId, String kbPrefix, String theme)
    {

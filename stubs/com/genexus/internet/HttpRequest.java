@@ -58,9 +58,4 @@ public class HttpRequest
    {
       return remoteAddr;
    }
-
-   public void setRemoteAddr(String remoteAddr)
-   {
-      this.remoteAddr = remoteAddr == null ? "" : remoteAddr;
-   }
 }

@@ -54,11 +54,6 @@ public class Location
       this.secure = secure;
    }
 
-   public int getSecure()
-   {
-      return secure;
-   }
-
    /** Seconds a call may take; 0 for no limit. */
    public void setTimeout(int timeout)
    {
@@ -75,19 +70,9 @@ public class Location
       this.cancelOnError = cancelOnError;
    }
 
-   public int getCancelOnError()
-   {
-      return cancelOnError;
-   }
-
    public void setResourceName(String resourceName)
    {
       this.resourceName = resourceName == null ? "" : resourceName.trim();
-   }
-
-   public String getResourceName()
-   {
-      return resourceName;
    }
 
    /** The URL of the resource: scheme, host (or its gam.hostmap address), port, base URL and resource name. */

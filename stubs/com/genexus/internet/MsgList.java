@@ -74,10 +74,4 @@ public class MsgList
    {
       return items.get(i - 1).type;
    }
-
-   /** The attribute (field name) item i (1-based) refers to, "" when none. */
-   public String getItemAtt(int i)
-   {
-      return items.get(i - 1).att;
-   }
 }
