@@ -303,7 +303,9 @@ public class GAMUserFilter extends ExternalObject<SdtUserFilterSDT>
 		}
 	}
 
-	private java.util.Vector<Long> Roles = null;
+	// No initializer: the base constructor has filled it from the SDT before this class's
+	// initializers run, and "= null" would drop those roles.
+	private java.util.Vector<Long> Roles;
 
 	/**
 	 * Each wrapper shares the SDT instance held in the collection and this object's remote handle.
