@@ -314,11 +314,6 @@ public final class GXutil
       return value != 0;
    }
 
-   public static boolean toBoolean(boolean value)
-   {
-      return value;
-   }
-
    // ---- dates and times ----
 
    /** The empty date: year 1, January 1, 00:00:00.000. */

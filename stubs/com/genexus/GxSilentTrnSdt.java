@@ -10,11 +10,6 @@ public abstract class GxSilentTrnSdt extends GXXMLSerializable
 {
    private IGxSilentTrn transaction;
 
-   public GxSilentTrnSdt(ModelContext context, String type)
-   {
-      super(context, type);
-   }
-
    public GxSilentTrnSdt(int remoteHandle, ModelContext context, String type)
    {
       super(remoteHandle, context, type);

@@ -3,7 +3,6 @@
 package com.genexus;
 
 import com.genexus.internet.MsgList;
-import com.genexus.search.GXContentInfo;
 
 public interface IGxSilentTrn
 {
@@ -13,9 +12,6 @@ public interface IGxSilentTrn
    /** Inserts, updates or deletes (by mode) the row held in the bound business-component type. */
    void Save();
 
-   /** Validates the row without writing it. */
-   void Check();
-
    /** 0 when the last operation had no error, else 1. */
    int Errors();
 
@@ -23,17 +19,10 @@ public interface IGxSilentTrn
    MsgList GetMessages();
 
    /** "INS", "UPD", "DLT" or "DSP". */
-   String GetMode();
-
    void SetMode(String mode);
-
-   /** Takes the values of the bound business-component type again. */
-   void ReloadFromSDT();
 
    /** Rebuilds the full-text index of the transaction's rows. */
    boolean Reindex();
-
-   GXContentInfo getContentInfo();
 
    /** Sets the default values of a new row. */
    void getInsDefault();

@@ -1,5 +1,5 @@
 // Stands in for the runtime's smart cache (com.genexus.db smart cache provider): it records, per
-// table, when the program last changed it, so that a cached query result can tell it is stale.
+// table, when the program last changed it. No query result is cached here, so nothing reads it yet.
 package com.genexus.db;
 
 import java.util.concurrent.ConcurrentHashMap;

@@ -10,13 +10,13 @@ import com.genexus.webpanels.WebSession;
 public class HttpContext
 {
    /** The browser families getBrowserType() tells apart; 0 when the request names none. */
-   public static final int BROWSER_OTHER = 0;
-   public static final int BROWSER_IE = 1;
-   public static final int BROWSER_EDGE = 2;
-   public static final int BROWSER_CHROME = 3;
-   public static final int BROWSER_FIREFOX = 4;
-   public static final int BROWSER_SAFARI = 5;
-   public static final int BROWSER_OPERA = 6;
+   private static final int BROWSER_OTHER = 0;
+   private static final int BROWSER_IE = 1;
+   private static final int BROWSER_EDGE = 2;
+   private static final int BROWSER_CHROME = 3;
+   private static final int BROWSER_FIREFOX = 4;
+   private static final int BROWSER_SAFARI = 5;
+   private static final int BROWSER_OPERA = 6;
 
    public MsgList GX_msglist = new MsgList();
    /** The URL the page asks the browser to go to ("" for none). */

@@ -1,5 +1,5 @@
 // Stands in for the runtime's HTTP response (com.genexus.internet.HttpResponse): a plain in-memory
-// response whose headers the host program reads back after a call.
+// response that keeps the headers a program sets (no servlet container sends them on).
 package com.genexus.internet;
 
 import java.util.Map;
@@ -16,12 +16,5 @@ public class HttpResponse
    public void addHeader(String name, String value)
    {
       headers.put(name, value);
-   }
-
-   /** The value of a header set on the response, "" when absent. */
-   public String getHeader(String name)
-   {
-      String value = headers.get(name);
-      return value == null ? "" : value;
    }
 }

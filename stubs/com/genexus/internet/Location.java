@@ -22,30 +22,15 @@ public class Location
       this.host = host == null ? "" : host.trim();
    }
 
-   public String getHost()
-   {
-      return host;
-   }
-
    /** 0 for the protocol's default port. */
    public void setPort(int port)
    {
       this.port = port;
    }
 
-   public int getPort()
-   {
-      return port;
-   }
-
    public void setBaseURL(String baseURL)
    {
       this.baseURL = baseURL == null ? "" : baseURL.trim();
-   }
-
-   public String getBaseURL()
-   {
-      return baseURL;
    }
 
    /** 1 for https, 0 for http. */

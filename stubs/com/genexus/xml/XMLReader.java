@@ -5,8 +5,8 @@
 //    children, and an end node (getNodeType() 2);
 //  - an element without child elements (text only or empty) gives one start node
 //    (getNodeType() 1, getIsSimple() 1) whose getValue() is its text; read() steps past it whole.
-// read() returns 1 when it moved to a node, 0 at the end of the document and a negative code when
-// the text could not be parsed (see getErrCode/getErrDescription).
+// read() returns 1 when it moved to a node, 0 at the end of the document and -1 when the text
+// could not be parsed.
 package com.genexus.xml;
 
 import java.io.StringReader;
@@ -33,20 +33,18 @@ public class XMLReader
    private final List<Integer> types = new ArrayList<>();
    private int pos = -1;
    private int errCode;
-   private String errDescription = "";
 
    public XMLReader()
    {
    }
 
-   /** Parses the text; on malformed text getErrCode() is 1 and every read() returns -1. */
+   /** Parses the text; on malformed text every read() returns -1. */
    public void openFromString(String xml)
    {
       nodes.clear();
       types.clear();
       pos = -1;
       errCode = 0;
-      errDescription = "";
       try
       {
          DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -59,7 +57,6 @@ public class XMLReader
       catch (Exception e)
       {
          errCode = 1;
-         errDescription = String.valueOf(e.getMessage());
       }
    }
 
@@ -196,22 +193,5 @@ public class XMLReader
       {
          return "<" + e.getTagName() + ">";
       }
-   }
-
-   public int getErrCode()
-   {
-      return errCode;
-   }
-
-   public String getErrDescription()
-   {
-      return errDescription;
-   }
-
-   public void close()
-   {
-      nodes.clear();
-      types.clear();
-      pos = -1;
    }
 }

@@ -23,11 +23,6 @@ public abstract class ExternalObject<T>
 		this(new ModelContext(ralvono.security.api.GXcfg.class), remoteHandle, sdt);
 	}
 
-	public ExternalObject(ModelContext context, T sdt)
-	{
-		this(context, -1, sdt);
-	}
-
 	public ExternalObject(ModelContext context, int remoteHandle, T sdt)
 	{
 		Context = context;

@@ -26,11 +26,6 @@ public abstract class ExternalObjectBC<T, K> extends ExternalObject<T>
 		super(remoteHandle, sdt);
 	}
 
-	public ExternalObjectBC(ModelContext context, T sdt)
-	{
-		super(context, sdt);
-	}
-
 	public ExternalObjectBC(ModelContext context, int remoteHandle, T sdt)
 	{
 		super(context, remoteHandle, sdt);
