@@ -988,4 +988,13 @@ public class GAMApplication extends ExternalObjectBC<SdtApplicationSDT,Long>
 		
 		return returnValue;
 	}	
+
+	// A wrapper built around an SDT (one of a list, say) starts with the SDT's lists, so that a
+	// Save before any Load doesn't write them back empty.
+	@Override
+	protected void CopyCollectionsFromSDT()
+	{
+		CopyDescriptionsFromSdt();
+		CopyPropertiesFromSdt();
+	}
 }

@@ -285,4 +285,13 @@ public class GAMApplicationToken extends ExternalObjectBC<SdtApplicationTokenSDT
 	public void RemoveElement(int index) {
 		this.getElements().remove(index - 1);
 	}
+
+	// A wrapper built around an SDT (one of a list, say) starts with the SDT's lists, so that a
+	// Save before any Load doesn't write them back empty.
+	@Override
+	protected void CopyCollectionsFromSDT()
+	{
+		CopyDescriptionsFromSdt();
+		CopyElementsFromSdt();
+	}
 }

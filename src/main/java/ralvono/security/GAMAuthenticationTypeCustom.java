@@ -338,4 +338,11 @@ public class GAMAuthenticationTypeCustom extends ExternalObjectBC<SdtAuthenticat
 		getDescriptions().remove(i-1) ;
 	}
 
+	// A wrapper built around an SDT (one of a list, say) starts with the SDT's lists, so that a
+	// Save before any Load doesn't write them back empty.
+	@Override
+	protected void CopyCollectionsFromSDT()
+	{
+		CopyDescriptionsFromSdt();
+	}
 }

@@ -307,4 +307,11 @@ public class GAMAuthenticationTypeFacebook extends ExternalObjectBC<SdtAuthentic
 		getDescriptions().remove(i-1) ;
 	}
 
+	// A wrapper built around an SDT (one of a list, say) starts with the SDT's lists, so that a
+	// Save before any Load doesn't write them back empty.
+	@Override
+	protected void CopyCollectionsFromSDT()
+	{
+		CopyDescriptionsFromSdt();
+	}
 }

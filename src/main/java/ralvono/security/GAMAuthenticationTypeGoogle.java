@@ -334,4 +334,12 @@ public class GAMAuthenticationTypeGoogle extends ExternalObjectBC<SdtAuthenticat
     	getDescriptions().remove(idx - 1);
     }
 	
+
+	// A wrapper built around an SDT (one of a list, say) starts with the SDT's lists, so that a
+	// Save before any Load doesn't write them back empty.
+	@Override
+	protected void CopyCollectionsFromSDT()
+	{
+		CopyDescriptionsFromSdt();
+	}
 }

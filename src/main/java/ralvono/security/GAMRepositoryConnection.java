@@ -349,4 +349,12 @@ public class GAMRepositoryConnection extends ExternalObjectBC<SdtRepositoryConne
 	{
 		 getAddressList().removeElementAt(-1+idx);
 	}	
+
+	// A wrapper built around an SDT (one of a list, say) starts with the SDT's lists, so that a
+	// Save before any Load doesn't write them back empty.
+	@Override
+	protected void CopyCollectionsFromSDT()
+	{
+		CopyAddressListFromSdt();
+	}
 }

@@ -38,8 +38,9 @@ import java.util.Vector;
  */
 public class GAMRole extends ExternalObjectBC<SdtRoleSDT, Long>
 {
-	private Vector<GAMDescription> Descriptions = null;
-	private Vector<GAMProperty> Properties = null;
+	// No initializers: the base constructor fills them (CopyCollectionsFromSDT) before they would run.
+	private Vector<GAMDescription> Descriptions;
+	private Vector<GAMProperty> Properties;
 
 
 	public GAMRole()
@@ -847,4 +848,12 @@ public class GAMRole extends ExternalObjectBC<SdtRoleSDT, Long>
 		return(returnValue);
 	}
 
+	// A wrapper built around an SDT (one of a list, say) starts with the SDT's lists, so that a
+	// Save before any Load doesn't write them back empty.
+	@Override
+	protected void CopyCollectionsFromSDT()
+	{
+		CopyDescriptionsFromSdt();
+		CopyPropertiesFromSdt();
+	}
 }

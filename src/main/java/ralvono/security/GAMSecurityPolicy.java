@@ -410,4 +410,11 @@ public class GAMSecurityPolicy extends ExternalObjectBC<SdtSecurityPolicySDT,Int
 		getDescriptions().remove(index-1);
 	}
 
+	// A wrapper built around an SDT (one of a list, say) starts with the SDT's lists, so that a
+	// Save before any Load doesn't write them back empty.
+	@Override
+	protected void CopyCollectionsFromSDT()
+	{
+		CopyDescriptionsFromSdt();
+	}
 }

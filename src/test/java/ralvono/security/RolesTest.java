@@ -144,6 +144,22 @@ class RolesTest
 	}
 
 	@Test
+	void aRoleWrappedAroundItsRecordShowsItsDescriptions()
+	{
+		ModelContext context = connected();
+		SdtRoleSDT record = role(context, "Porter");
+		SdtDescriptionSDT description = new SdtDescriptionSDT(-1, context);
+		description.setgxTv_SdtDescriptionSDT_Language("spa");
+		description.setgxTv_SdtDescriptionSDT_Name("Portero");
+		record.getgxTv_SdtRoleSDT_Descriptions().add(description, 0);
+		assertEquals(0, api(context, "Update", record).size());
+
+		// As a host gets it from a list: the wrapper around the record, not loaded.
+		GAMRole role = new GAMRole(context, -1, record);
+		assertEquals("Portero", role.getDescriptions().get(0).getName());
+	}
+
+	@Test
 	void aChildRoleIsListedAndARoleIsRefusedAsItsOwnAncestor() throws Exception
 	{
 		ModelContext context = connected();
