@@ -5,7 +5,8 @@
 // context object: every context of the same handle, however it was made (new X(remoteHandle) makes
 // a new one), works on one connection and one web session. A context made for a new unit of work
 // (newUnitOfWork, for GXProcedure(true, ...)) keeps its caller's HTTP context but has a connection
-// of its own. Application.init drops what every handle holds (see Application).
+// of its own, which is the handle's until that unit ends: what the procedure calls works in it, even
+// through contexts made by new X(remoteHandle). Application.init drops what every handle holds.
 // Each context has its own SOAP error globals and delimited-file reader/writer.
 package com.genexus;
 
@@ -69,6 +70,8 @@ public class ModelContext
       this.sessionInstances = parent.getSessionInstances();
       this.ownDb = new DbHolder();
       CLEANER.register(this, ownDb);
+      // Until it ends, the handle's work is this unit's, also for contexts made by new X(remoteHandle).
+      handle(remoteHandle).units.push(ownDb);
    }
 
    ModelContext newUnitOfWork()
@@ -112,17 +115,28 @@ public class ModelContext
    void closeConnection(int remoteHandle)
    {
       db(remoteHandle).run();
+      if (ownDb != null)
+      {
+         handle(remoteHandle).units.remove(ownDb);
+      }
    }
 
    private DbHolder db(int remoteHandle)
    {
-      return ownDb != null ? ownDb : handle(remoteHandle).db;
+      if (ownDb != null)
+      {
+         return ownDb;
+      }
+      Handle h = handle(remoteHandle);
+      return h.units.isEmpty() ? h.db : h.units.peek();
    }
 
    /** What one remote handle holds: its unit of work and its HTTP context. */
    private static final class Handle
    {
       final DbHolder db = new DbHolder();
+      /** The units of work of its own that are running now, the innermost first. */
+      final java.util.ArrayDeque<DbHolder> units = new java.util.ArrayDeque<>();
       final HttpContext httpContext = new HttpContext();
    }
 

@@ -27,6 +27,8 @@ import ralvono.security.api.SdtAuthenticationTypeOpenIdSDT;
 import ralvono.security.api.SdtErrorSDT;
 import ralvono.security.api.SdtLoginAdditionalParametersSDT;
 import ralvono.security.api.SdtRoleSDT;
+import ralvono.security.api.getcurrentuserguid;
+import ralvono.security.api.SdtUserRepository;
 import ralvono.security.api.SdtSecurityPolicyFilterSDT;
 import ralvono.security.api.SdtUserSDT;
 import ralvono.security.api.agaminitdb;
@@ -250,6 +252,12 @@ class AuthTypesTest
 		GxObjectCollection[] roles = {null};
 		new getcurrentsessionroles(9, context).execute(roles, errors);
 		assertEquals("sales", ((SdtRoleSDT) roles[0].item(1)).getgxTv_SdtRoleSDT_Externalid());
+		// The first role given is the user's main role too, set within the login's own unit of work.
+		String[] guid = {""};
+		new getcurrentuserguid(9, context).execute(guid);
+		SdtUserRepository link = new SdtUserRepository(9, context);
+		link.Load(guid[0], 1);
+		assertEquals(role.getgxTv_SdtRoleSDT_Id(), link.getgxTv_SdtUserRepository_Userrepmainroleid());
 	}
 
 	/** Saves the repository's Facebook authentication type, enabled or not. */
