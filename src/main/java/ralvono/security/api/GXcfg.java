@@ -13,7 +13,10 @@ import java.util.Properties;
  * <li>gam.connection.file: the repository connection file (connection.gam) the programs read and
  * write;</li>
  * <li>gam.hostmap: where HttpClient sends the calls to the hosts the code names, as
- * "host=localhost:port,host2=localhost:port2" (empty: to the hosts themselves).</li>
+ * "host=localhost:port,host2=localhost:port2" (empty: to the hosts themselves);</li>
+ * <li>gam.log.file: the import's log (savelogfile);</li>
+ * <li>gam.web.application.guid: the web application of a repository other than the first
+ * (gamgetwebapplicationguid).</li>
  * </ul>
  */
 public class GXcfg extends Properties
@@ -27,5 +30,7 @@ public class GXcfg extends Properties
 		setProperty("gam.jdbc.password", "");
 		setProperty("gam.connection.file", "connection.gam");
 		setProperty("gam.hostmap", "");
+		setProperty("gam.log.file", "gam.log");
+		setProperty("gam.web.application.guid", "");
 	}
 }
