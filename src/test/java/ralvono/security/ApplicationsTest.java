@@ -202,6 +202,10 @@ class ApplicationsTest
 		assertEquals("Move", others.get(0).getName());
 		assertFalse(application.AddPermissionChild(parent.getGUID(), "no-such-permission", errors));
 		assertEquals(153, code(errors));
+		// A permission with children, read by name or by GUID, is a parent.
+		assertTrue(application.GetPermissionByName("Manage", errors).getIsParent());
+		assertTrue(application.GetPermissionByGUID(parent.getGUID(), errors).getIsParent());
+		assertFalse(application.GetPermissionByName("Move", errors).getIsParent());
 	}
 
 	@Test

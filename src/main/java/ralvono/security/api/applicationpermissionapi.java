@@ -515,9 +515,7 @@ public final  class applicationpermissionapi extends GXProcedure
                pr_default.close(6);
             }
          }
-         // The environment lookup and the parent check further down are inside this block too.
-         // They run only after a successful display, and only when the permission has a token type
-         // GUID.
+         // The token type is read only when the permission has a token type GUID.
          if ( statusBC && ( GXutil.strcmp("", applicationPermission.getgxTv_SdtApplicationPermissionSDT_Token().getgxTv_SdtApplicationTokenSDT_Guid()) != 0 ) )
          {
             /* Using cursor cursor9 */
@@ -583,6 +581,10 @@ public final  class applicationpermissionapi extends GXProcedure
                pr_default.close(9);
             }
             pr_default.close(7);
+         }
+         // The environment lookup and the parent check run after any successful display.
+         if ( statusBC )
+         {
             // An environment id of 0 means none is set, so the lookup is skipped.
             if ( 0 != applicationPermission.getgxTv_SdtApplicationPermissionSDT_Environment().getgxTv_SdtApplicationEnvironmentSDT_Id() )
             {
