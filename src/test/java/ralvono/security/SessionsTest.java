@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.Timestamp;
 import java.util.Vector;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -29,9 +33,12 @@ import ralvono.security.api.getcurrentuserlogin;
 import ralvono.security.api.login;
 import ralvono.security.api.logout;
 import ralvono.security.api.gamgxvalidsession;
+import ralvono.security.api.repositoryclearcache;
 import ralvono.security.api.repositorygetsessionlogs;
 import ralvono.security.api.sessionlogkillsessions;
+import ralvono.security.api.userapi;
 import ralvono.security.api.userkillsessions;
+import ralvono.security.api.usersetpassword;
 import ralvono.security.api.sessiongetapplicationdata;
 import ralvono.security.api.sessionsetapplicationdata;
 
@@ -165,6 +172,54 @@ class SessionsTest
 		assertEquals("F", status(6, admin, token(7, other)));
 	}
 
+	@Test
+	void afterTheWrongPasswordsToLockAUserHeIsBlockedUntilTheBlockTimePasses() throws Exception
+	{
+		ModelContext admin = new ModelContext(GXcfg.class);
+		GxObjectCollection[] errors = {null};
+		new gamconnectasadministrator(20, admin).execute("gamadmin", "gamadmin123", new boolean[] {false}, errors);
+		SdtUserSDT user = new SdtUserSDT(20, admin);
+		user.setgxTv_SdtUserSDT_Name("mallory");
+		user.setgxTv_SdtUserSDT_Email("mallory@example.com");
+		new userapi(20, admin).execute("Insert", user, errors);
+		new usersetpassword(20, admin).execute(user, "Secret12", new boolean[] {false}, errors);
+		Application.commit(admin, 20, "DEFAULT", "SessionsTest");
+		// The repository's settings (no api edits them): 3 wrong passwords block a user for 10 minutes.
+		sql("UPDATE gam.[Repository] SET [RepUserAttLogLockUser] = ?, [RepUserTimeToUnblock] = ?", 3, 10);
+		new repositoryclearcache(20, admin).execute();
+		try
+		{
+			ModelContext client = new ModelContext(GXcfg.class);
+			assertEquals(11L, ((SdtErrorSDT) login(21, client, "mallory", "wrong").item(1)).getgxTv_SdtErrorSDT_Code());
+			assertEquals(11L, ((SdtErrorSDT) login(21, client, "mallory", "wrong").item(1)).getgxTv_SdtErrorSDT_Code());
+			assertEquals(10L, ((SdtErrorSDT) login(21, client, "mallory", "wrong").item(2)).getgxTv_SdtErrorSDT_Code());
+			// Blocked: even the right password is refused, in another client too.
+			GxObjectCollection refused = login(22, new ModelContext(GXcfg.class), "mallory", "Secret12");
+			assertEquals(10L, ((SdtErrorSDT) refused.item(1)).getgxTv_SdtErrorSDT_Code());
+			// Once the block time has passed the right password logs in again.
+			sql("UPDATE gam.[User] SET [UserBlkLastDate] = ? WHERE [UserName] = ?", new Timestamp(System.currentTimeMillis() - 11 * 60000L), "mallory");
+			assertEquals(0, login(23, new ModelContext(GXcfg.class), "mallory", "Secret12").size());
+		}
+		finally
+		{
+			sql("UPDATE gam.[Repository] SET [RepUserAttLogLockUser] = ?", 0);
+			new repositoryclearcache(20, admin).execute();
+		}
+	}
+
+	private static void sql(String update, Object... values) throws Exception
+	{
+		try (Connection connection = DriverManager.getConnection(System.getProperty("gam.jdbc.url"), "sa", "");
+		     PreparedStatement statement = connection.prepareStatement(update))
+		{
+			for (int i = 0; i < values.length; i++)
+			{
+				statement.setObject(i + 1, values[i]);
+			}
+			statement.executeUpdate();
+		}
+	}
+
 	static String token(int h, ModelContext context)
 	{
 		SdtSessionSDT[] session = {null};
@@ -185,11 +240,16 @@ class SessionsTest
 	/** Connects client (remote handle) h and logs the administrator in with the password. */
 	private static GxObjectCollection login(int h, ModelContext context, String password)
 	{
+		return login(h, context, "gamadmin", password);
+	}
+
+	private static GxObjectCollection login(int h, ModelContext context, String name, String password)
+	{
 		boolean[] ok = {false};
 		GxObjectCollection[] errors = {null};
 		new gamconnectasadministrator(h, context).execute("gamadmin", "gamadmin123", ok, errors);
 		assertTrue(ok[0]);
-		new login(h, context).execute("gamadmin", password, new SdtLoginAdditionalParametersSDT(-1, context), ok, errors);
+		new login(h, context).execute(name, password, new SdtLoginAdditionalParametersSDT(-1, context), ok, errors);
 		assertEquals(errors[0].size() == 0, ok[0]);
 		return errors[0];
 	}

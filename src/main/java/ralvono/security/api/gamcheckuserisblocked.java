@@ -69,7 +69,7 @@ public final  class gamcheckuserisblocked extends GXProcedure
             error.setgxTv_SdtErrorSDT_Message( ralvono.security.api.gxdomaingamerrormessages.getDescription(httpContext,error.getgxTv_SdtErrorSDT_Code()) );
             errors.add(error, 0);
          }
-         else if ( ( cacheRepository.getgxTv_SdtCacheRepository_Gamunblockusertimeout() > 0 ) && GXutil.dtadd(userBlkLastDateDb, 60*cacheRepository.getgxTv_SdtCacheRepository_Gamunblockusertimeout()).after( GXutil.serverNow( context, remoteHandle, "GAM")) )
+         else if ( ( cacheRepository.getgxTv_SdtCacheRepository_Gamunblockusertimeout() > 0 ) && GXutil.dtadd(userBlkLastDate, 60*cacheRepository.getgxTv_SdtCacheRepository_Gamunblockusertimeout()).before( GXutil.serverNow( context, remoteHandle, "GAM")) )
          {
             userIsBlocked = false ;
          }

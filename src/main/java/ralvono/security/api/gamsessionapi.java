@@ -135,7 +135,7 @@ public final  class gamsessionapi extends GXProcedure
        AV20IPAddress = context.getHttpContext().getRemoteAddr() ;
        AV12BrowserId = (short)(httpContext.getBrowserType()) ;
        AV29OpeSystemId = (short)(0) ;
-       AV30RealoadSession = false ;
+       AV31ReloadSession = false ;
        AV63CheckAllType = false ;
        if ( AV66SessionType == 3 )
        {
@@ -207,7 +207,7 @@ public final  class gamsessionapi extends GXProcedure
                       A276SesToken = P000A2_A276SesToken[0] ;
                       A1RepId = P000A2_A1RepId[0] ;
                       A287SesReload = P000A2_A287SesReload[0] ;
-                      AV30RealoadSession = A287SesReload ;
+                      AV31ReloadSession = A287SesReload ;
                    }
                    pr_default.close(0);
                 }
@@ -4289,7 +4289,6 @@ public final  class gamsessionapi extends GXProcedure
 	private boolean AV77SaveLoginSession ;
 	private boolean AV80isFromDevice ;
 	private boolean GXt_boolean1 ;
-	private boolean AV30RealoadSession ;
 	private boolean AV63CheckAllType ;
 	private boolean returnInSub ;
 	private boolean A287SesReload ;
