@@ -136,10 +136,10 @@ public final class GXutil
       return b.length() > length ? b.substring(0, length) : b.toString();
    }
 
-   /** s filled on the left with fill up to length characters (its right end kept when longer). */
+   /** s, trimmed, filled on the left with fill up to length characters (its right end kept when longer). */
    public static String padl(String s, int length, String fill)
    {
-      String t = s == null ? "" : s;
+      String t = trim(s);
       StringBuilder b = new StringBuilder();
       while (b.length() + t.length() < length && fill != null && !fill.isEmpty())
       {

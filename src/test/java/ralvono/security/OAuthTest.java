@@ -49,6 +49,7 @@ import ralvono.security.api.gamoauthgetuser;
 import ralvono.security.api.gamoauthlogout;
 import ralvono.security.api.gamrefreshtoken;
 import ralvono.security.api.gamrepositoryconnectionfile;
+import ralvono.security.api.gamsettokenrevoked;
 import ralvono.security.api.getalloauthpermissions;
 import ralvono.security.api.setconnection;
 import ralvono.security.api.userapi;
@@ -227,6 +228,52 @@ class OAuthTest
 		String access = out[0].getgxTv_SdtGAMOauthAuthentication_out_Access_token();
 		assertNotEquals(first.getgxTv_SdtGAMOauthAuthentication_out_Access_token(), access);
 		check(access, ok, errors);
+		assertTrue(ok[0], errors[0].toJSonString(false));
+	}
+
+	@Test
+	void aRenewedTokenIsRenewedAgain()
+	{
+		Client context = connected();
+		client(context, "reader");
+		user(context, "xena");
+		GxObjectCollection[] errors = {null};
+		SdtGAMOauthAuthentication_out out = authenticate(context, "xena", "reader", "s3cret", errors);
+		boolean[] ok = {false};
+		for (int renewal = 1; renewal <= 2; renewal++)
+		{
+			Client device = connected();
+			device.getHttpContext().getHttpRequest().setHeader("Authorization", "Bearer " + out.getgxTv_SdtGAMOauthAuthentication_out_Access_token());
+			new gamoauthlogout(device.h, device).execute();
+			SdtGAMOauthAuthentication_out[] renewed = {null};
+			Client other = connected();
+			new gamrefreshtoken(other.h, other).execute("reader", "s3cret", out.getgxTv_SdtGAMOauthAuthentication_out_Refresh_token(), renewed, ok, errors);
+			assertTrue(ok[0], "renewal " + renewal + ": " + errors[0].toJSonString(false));
+			out = renewed[0];
+		}
+		assertFalse(out.getgxTv_SdtGAMOauthAuthentication_out_Refresh_token().contains(" "), out.getgxTv_SdtGAMOauthAuthentication_out_Refresh_token());
+		check(out.getgxTv_SdtGAMOauthAuthentication_out_Access_token(), ok, errors);
+		assertTrue(ok[0], errors[0].toJSonString(false));
+	}
+
+	@Test
+	void aRevokedTokenIsRefusedAndAnotherUsersStaysValid()
+	{
+		Client context = connected();
+		client(context, "radio");
+		user(context, "yara");
+		user(context, "zeno");
+		GxObjectCollection[] errors = {null};
+		String revoked = authenticate(context, "yara", "radio", "s3cret", errors).getgxTv_SdtGAMOauthAuthentication_out_Access_token();
+		String kept = authenticate(context, "zeno", "radio", "s3cret", errors).getgxTv_SdtGAMOauthAuthentication_out_Access_token();
+		boolean[] ok = {false};
+		Client api = connected();
+		new gamsettokenrevoked(api.h, api).execute(revoked, ok, errors);
+		assertTrue(ok[0], errors[0].toJSonString(false));
+		check(revoked, ok, errors);
+		assertFalse(ok[0]);
+		assertEquals(102L, code(errors[0]));
+		check(kept, ok, errors);
 		assertTrue(ok[0], errors[0].toJSonString(false));
 	}
 

@@ -932,7 +932,7 @@ public final  class gamsessionapi extends GXProcedure
           if ( AV66SessionType == 3 )
           {
              AV90Sessions_1_Repositoryid = AV35RepositoryId ;
-             AV91Sessions_2_Token = AV49Token ;
+             AV91Sessions_2_Token = AV43SessionPar.getgxTv_SdtAPISessionParSDT_Accesstoken() ;
              /* Using cursor P000A7 */
              pr_default.execute(5, new Object[] {new Integer(AV90Sessions_1_Repositoryid), AV91Sessions_2_Token});
              if ( (pr_default.getStatus(5) != 101) )
