@@ -230,17 +230,20 @@ class DevenvTest
 	void gaminitdbMigratesADatabaseOfAnOlderVersion()
 	{
 		database("devenvmigrate");
-		// 3.0.1 runs the steps to 3.0.2 and 3.0.3, which brings it to the current version.
-		for (String older : new String[] {"3.0.1", "3.0.3", "3.0.4"})
+		// Each older version runs every later step once, which brings it to the current version.
+		String[] steps = {"3.0.1", "3.0.2", "3.0.3", "3.0.4"};
+		for (int older = 0; older < steps.length; older++)
 		{
 			ModelContext context = new ModelContext(DevenvTest.class);
 			SdtSysPar version = new SdtSysPar(-1, context);
 			version.Load("GAMVersion");
-			version.setgxTv_SdtSysPar_Sysparval(older);
+			version.setgxTv_SdtSysPar_Sysparval(steps[older]);
 			version.Save();
 			Application.commit(context, -1, "DEFAULT", "DevenvTest");
 			String out = printed(() -> new gaminitdb(-1).execute());
-			assertTrue(out.contains("Data migration from " + older) && out.contains(">>> success"), out);
+			assertTrue(out.contains(">>> success"), out);
+			for (int step = 0; step < steps.length; step++)
+				assertEquals(step >= older ? 1 : 0, out.split("Data migration from " + steps[step], -1).length - 1, out);
 			assertEquals("3.0.5", printed(() -> new dp_getgamversion(-1).execute()).trim());
 		}
 	}

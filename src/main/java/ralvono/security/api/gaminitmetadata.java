@@ -58,10 +58,9 @@ public final  class gaminitmetadata extends GXProcedure {
 		dataProvider.close(0);
 		if ( AV53IsOk )
 		{
-			// The migrations are chained through fall-through checks on one version string. 3.0.1
-			// runs 301→302 and then 302→303, but the later steps compare the original value, so
-			// 3.0.1 and 3.0.2 stop after 303. A new version needs both its own step and its place
-			// in this chain.
+			// The migrations are chained through fall-through checks on one version string: each
+			// older version runs every later step in order. A new version needs both its own step
+			// and its place in this chain.
 			if ( ( GXutil.strcmp(AV64SysParVal, "3.0.1") == 0 ) )
 			{
 				new gammigra301to302(remoteHandle, context).execute();
@@ -72,13 +71,13 @@ public final  class gaminitmetadata extends GXProcedure {
 				new gammigra302to303(remoteHandle, context).execute( repositoryCreateBox);
 				AV65RepositoryCreate = repositoryCreateBox[0];
 			}
-			if ( ( GXutil.strcmp(AV64SysParVal, "3.0.3") == 0 ) )
+			if ( ( ( GXutil.strcmp(AV64SysParVal, "3.0.1") == 0 ) ) || ( ( GXutil.strcmp(AV64SysParVal, "3.0.2") == 0 ) ) || ( ( GXutil.strcmp(AV64SysParVal, "3.0.3") == 0 ) ) )
 			{
 				repositoryCreateBox[0] = AV65RepositoryCreate;
 				new gammigra303to304(remoteHandle, context).execute( repositoryCreateBox);
 				AV65RepositoryCreate = repositoryCreateBox[0];
 			}
-			if ( ( GXutil.strcmp(AV64SysParVal, "3.0.4") == 0 ) )
+			if ( ( ( GXutil.strcmp(AV64SysParVal, "3.0.1") == 0 ) ) || ( ( GXutil.strcmp(AV64SysParVal, "3.0.2") == 0 ) ) || ( ( GXutil.strcmp(AV64SysParVal, "3.0.3") == 0 ) ) || ( ( GXutil.strcmp(AV64SysParVal, "3.0.4") == 0 ) ) )
 			{
 				repositoryCreateBox[0] = AV65RepositoryCreate;
 				new gammigra304to305(remoteHandle, context).execute( repositoryCreateBox);
