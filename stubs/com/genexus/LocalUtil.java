@@ -21,6 +21,7 @@ public class LocalUtil
       private static final Map<String, String> TEXTS = new HashMap<>();
       static
       {
+         TEXTS.put("GXM_1004", "Another record has the same %1");
          TEXTS.put("GXM_del", "The record cannot be deleted: %1 refers to it");
          TEXTS.put("GXM_getbeforeupd", "The record must be read before it is changed or deleted");
          TEXTS.put("GXM_keynfound", "No record has this key");

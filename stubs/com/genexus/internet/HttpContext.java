@@ -7,6 +7,8 @@ package com.genexus.internet;
 
 import com.genexus.webpanels.WebSession;
 
+import java.util.Map;
+
 public class HttpContext
 {
    /** The browser families getBrowserType() tells apart; 0 when the request names none. */
@@ -33,13 +35,18 @@ public class HttpContext
    {
    }
 
+   /** The texts of the runtime's own message keys that the business components format. */
+   private static final Map<String, String> TEXTS = Map.of(
+         "GXSPC_ForeignKeyNotFound", "No %1 matches this key",
+         "GXSPC_OutOfRange", "%1 is out of range");
+
    /**
     * The text of a message id in the current language. No message resources ship with the
-    * program, so the id, which is the English text or a key, is the text.
+    * program, so the id, which is the English text or a key, is the text, but for the keys above.
     */
    public String getMessage(String id)
    {
-      return id == null ? "" : id;
+      return id == null ? "" : TEXTS.getOrDefault(id, id);
    }
 
    public String getMessage(String id, String language)

@@ -146,6 +146,13 @@ class ApplicationsTest
 		new getallapplications(-1, context).execute(filter, found, apiErrors);
 		assertEquals(1, found[0].size());
 		assertEquals("Invoices and receipts", ((ralvono.security.api.SdtApplicationSDT) found[0].item(1)).getgxTv_SdtApplicationSDT_Description());
+
+		// Another application with the same GUID is refused, naming the key's columns.
+		GAMApplication twin = new GAMApplication(context, -1);
+		twin.setName("Billing twin");
+		twin.setGUID(created.getGUID());
+		twin.Save();
+		assertTrue(twin.getErrors().toJSonString(false).contains("same Repository, GUID"), twin.getErrors().toJSonString(false));
 	}
 
 	@Test
