@@ -238,6 +238,7 @@ public class RepositoryTest
       extra.setName("extra");
       extra.setUserName("extrauser");
       extra.setUserPassword("extra123");
+      extra.setType("WebService");
       extra.Save();
       assertTrue(extra.Success(), extra.getErrors().toJSonString(false));
       GAMRepositoryConnection loaded = new GAMRepositoryConnection(ctx, -1);
@@ -247,6 +248,7 @@ public class RepositoryTest
       // Its text, as generaterepositoryconnectionfile gives it, connects another client.
       String[] text = {""};
       new generaterepositoryconnectionfile(-1, ctx).execute("extra", text, ok, errors);
+      assertTrue(text[0].contains("WebServiceHostName"), text[0]);
       new setconnection(14, new ModelContext(RepositoryTest.class)).execute(text[0], ok, errors);
       assertTrue(ok[0], errors[0].toJSonString(false));
       SdtRepositoryConnectionFilterSDT filter = new SdtRepositoryConnectionFilterSDT(-1, ctx);

@@ -98,7 +98,7 @@ public final class gamrepositoryconnectionfile extends GXProcedure {
 				GXutil.trim(com.genexus.util.Encryption.encrypt64(com.genexus.util.Encryption.decrypt64(A290RepConPwd, AV25Repkey), A264RepConKey)));
 			AV13Connection.setgxTv_SdtConnection_Type(A777RepConType);
 			AV13Connection.setgxTv_SdtConnection_Language(GXutil.trim(A776RepConLng));
-			if (GXutil.strcmp(AV16ConType, "WebService") == 0) {
+			if (GXutil.strcmp(A777RepConType, "WebService") == 0) {
 				AV15ConnProp = new SdtConnection_Property(remoteHandle, context);
 				AV15ConnProp.setgxTv_SdtConnection_Property_Id("WebServicePlatform");
 				AV15ConnProp.setgxTv_SdtConnection_Property_Value("Net");
