@@ -55,7 +55,7 @@ public final class Encryption
       try
       {
          byte[] all = Base64.getDecoder().decode((text64 == null ? "" : text64).trim());
-         if (all.length <= IV_LENGTH)
+         if (all.length < IV_LENGTH + 16)
          {
             return "";
          }

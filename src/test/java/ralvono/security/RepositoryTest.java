@@ -196,7 +196,7 @@ public class RepositoryTest
       assertEquals(1, repositories[0].size());
 
       // A tampered password is refused by the connection check.
-      String tampered = adminConnectionText(ctx).replaceAll("<UserPassword>[^<]*<", "<UserPassword>x<");
+      String tampered = adminConnectionText(ctx).replaceAll("<UserPassword>[^<]*<", "<UserPassword>tamperedPasswordText12<");
       new setconnection(-1, new ModelContext(RepositoryTest.class)).execute(tampered, ok, errors);
       assertFalse(ok[0]);
       assertEquals(33, firstCode(errors[0]));
