@@ -327,6 +327,22 @@ public class RepositoryTest
       assertEquals(1, repositories[0].size());
    }
 
+   @Test
+   void anUpdateTheApiRefusesIsReportedAsFailed()
+   {
+      ModelContext ctx = new ModelContext(RepositoryTest.class);
+      boolean[] ok = {true};
+      GxObjectCollection[] errors = {null};
+      new gamconnectasadministrator(17, ctx).execute("gamadmin", "gamadmin123", ok, errors);
+      new login(17, ctx).execute("gamadmin", "gamadmin123", new SdtLoginAdditionalParametersSDT(17, ctx), ok, errors);
+      SdtRepositorySDT repository = new SdtRepositorySDT(17, ctx);
+      new repositoryapi(17, ctx).execute("Display", repository, errors);
+      repository.setgxTv_SdtRepositorySDT_Name("");
+      new gamupdaterepository(17, ctx).execute(repository, ok, errors);
+      assertEquals(177, firstCode(errors[0]));
+      assertFalse(ok[0]);
+   }
+
    static SdtCacheRepository cached(ModelContext ctx, GxObjectCollection[] errors)
    {
       SdtCacheRepository[] repository = {new SdtCacheRepository(-1, ctx)};

@@ -56,7 +56,7 @@ public final  class gamupdaterepository extends GXProcedure
 
    private void privateExecute( )
    {
-      // Starts false so that every early exit reports failure.
+      // Starts false, and a failed update sets it false again, so every early exit reports failure.
       AV9isOK = false ;
       tempRepositories[0] = AV11CacheRepository;
       tempConnections[0] = AV12CacheConnectionCli;
@@ -95,6 +95,7 @@ public final  class gamupdaterepository extends GXProcedure
       AV8Errors = tempErrors[0];
       if ( AV8Errors.size() > 0 )
       {
+         AV9isOK = false ;
          new ralvono.security.api.gamsaverepositoryerror(remoteHandle, context).execute( AV8Errors) ;
          returnInSub = true;
          cleanup();
