@@ -479,7 +479,7 @@ CREATE TABLE IF NOT EXISTS gam.[Repository] (
   [RepDefRoleId] BIGINT,
   [RepDefSecPolId] INT,
   [RepDsc] VARCHAR(254),
-  [RepGUID] VARCHAR(40),
+  [RepGUID] VARCHAR(40) UNIQUE,
   [RepGenAud] VARCHAR(20),
   [RepGenSesSta] VARCHAR(20),
   [RepGiveAnoSes] BIT,

@@ -343,6 +343,19 @@ public class RepositoryTest
       assertFalse(ok[0]);
    }
 
+   @Test
+   void aRepositoryWithTheGuidOfAnotherIsRefused()
+   {
+      ModelContext ctx = new ModelContext(RepositoryTest.class);
+      boolean[] ok = {true};
+      GxObjectCollection[] errors = {null};
+      new gamconnectasadministrator(18, ctx).execute("gamadmin", "gamadmin123", ok, errors);
+      new login(18, ctx).execute("gamadmin", "gamadmin123", new SdtLoginAdditionalParametersSDT(18, ctx), ok, errors);
+      new gamcreaterepository(18, ctx).execute(repositoryCreate(ctx, ADMIN_REP, "Copy"), false, ok, errors);
+      assertEquals(115, firstCode(errors[0]));
+      assertFalse(ok[0]);
+   }
+
    static SdtCacheRepository cached(ModelContext ctx, GxObjectCollection[] errors)
    {
       SdtCacheRepository[] repository = {new SdtCacheRepository(-1, ctx)};
