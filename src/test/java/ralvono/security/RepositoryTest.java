@@ -30,6 +30,7 @@ import ralvono.security.api.SdtLoginAdditionalParametersSDT;
 import ralvono.security.api.SdtRepositoryConnectionFileFilterSDT;
 import ralvono.security.api.SdtRepositoryConnectionFilterSDT;
 import ralvono.security.api.SdtRepositoryConnectionSDT;
+import ralvono.security.api.SdtRepositoryCreateNewSDT;
 import ralvono.security.api.SdtRepositoryCreateSDT;
 import ralvono.security.api.SdtRepositoryFilterSDT;
 import ralvono.security.api.SdtRepositorySDT;
@@ -50,6 +51,7 @@ import ralvono.security.api.gamloadrepositorycache;
 import ralvono.security.api.gamrepconnectiondecrypt;
 import ralvono.security.api.gamrepositoriesconnectionfile;
 import ralvono.security.api.gamrepositoryconnectionfile;
+import ralvono.security.api.gamrepositorynew;
 import ralvono.security.api.gamsavefileconnectiongam;
 import ralvono.security.api.gamupdaterepository;
 import ralvono.security.api.generaterepositoryconnectionfile;
@@ -354,6 +356,23 @@ public class RepositoryTest
       new gamcreaterepository(18, ctx).execute(repositoryCreate(ctx, ADMIN_REP, "Copy"), false, ok, errors);
       assertEquals(115, firstCode(errors[0]));
       assertFalse(ok[0]);
+   }
+
+   @Test
+   void aNewRepositoryHandsBackTheSecurityPolicyItWrote()
+   {
+      String guid = "3c0b8e9d-6f1a-4b2c-8d7e-9f0a1b2c3d4e";
+      ModelContext ctx = new ModelContext(RepositoryTest.class);
+      boolean[] ok = {false};
+      GxObjectCollection[] errors = {null};
+      SdtRepositoryCreateNewSDT[] created = {null};
+      new gamrepositorynew(19, ctx).execute(repositoryCreate(ctx, guid, "Policies"), created, ok, errors);
+      SdtCacheRepository[] repository = {null};
+      new gamloadrepositorycache(19, ctx).execute(guid, repository, errors);
+      new gamconnectasadministrator(19, ctx).execute("gamadmin", "gamadmin123", ok, errors);
+      new login(19, ctx).execute("gamadmin", "gamadmin123", new SdtLoginAdditionalParametersSDT(19, ctx), ok, errors);
+      new gamdeletereposiotry(19, ctx).execute(guid, ok, errors);
+      assertEquals(repository[0].getgxTv_SdtCacheRepository_Defaultsecuritypolicyid(), created[0].getgxTv_SdtRepositoryCreateNewSDT_Defaultsecuritypolicyid());
    }
 
    static SdtCacheRepository cached(ModelContext ctx, GxObjectCollection[] errors)

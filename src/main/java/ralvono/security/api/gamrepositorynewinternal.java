@@ -621,7 +621,7 @@ public final class gamrepositorynewinternal extends GXProcedure
 		AV39RepositoryNew.setgxTv_SdtRepositoryCreateNewSDT_Guid( AV38RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Guid() );
 		AV39RepositoryNew.setgxTv_SdtRepositoryCreateNewSDT_Encriptionkey( AV33RepKey );
 		AV39RepositoryNew.setgxTv_SdtRepositoryCreateNewSDT_Defaultroleid( AV18DefaultRoleId );
-		AV39RepositoryNew.setgxTv_SdtRepositoryCreateNewSDT_Defaultsecuritypolicyid( AV8RepDefSecPolId );
+		AV39RepositoryNew.setgxTv_SdtRepositoryCreateNewSDT_Defaultsecuritypolicyid( AV19DefaultSecPolId );
 		AV39RepositoryNew.setgxTv_SdtRepositoryCreateNewSDT_Anonymoususerguid( AV13AnonymousUserGUID );
 		AV39RepositoryNew.setgxTv_SdtRepositoryCreateNewSDT_Adminuserguid( AV11AdminUserGUID );
 		AV39RepositoryNew.setgxTv_SdtRepositoryCreateNewSDT_Adminroleid( AV10AdminRoleId );
