@@ -250,6 +250,8 @@ public class GAMApplicationEnvironment extends
 		// Clears first so the result holds exactly the given items. A null value leaves the list
 		// empty rather than unchanged. Items are copied one by one, so the caller's vector is not
 		// kept.
+		if (value == Descriptions)
+			return;
 		getDescriptions().clear();
 		if (value == null)
 			return;
