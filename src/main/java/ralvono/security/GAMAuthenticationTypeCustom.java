@@ -174,8 +174,12 @@ public class GAMAuthenticationTypeCustom extends ExternalObjectBC<SdtAuthenticat
 
 	public void setDescriptions(Vector<GAMDescription> value)
 	{
-		// The current list is cleared before anything else, so passing null leaves an empty list
-		// rather than keeping the old entries.
+		// Passing the current list itself keeps it as is; otherwise the current list is cleared
+		// first, so passing null leaves an empty list rather than keeping the old entries.
+		if (value == Descriptions)
+		{
+			return ;
+		}
 		getDescriptions().clear();
 		if (value == null)
 		{
