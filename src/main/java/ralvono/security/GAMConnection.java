@@ -123,6 +123,11 @@ public class GAMConnection extends
 	 */
 	public void setProperties(java.util.Vector<GAMConnectionProperties> __value)
 	{
+		if (__value == getProperties())
+		{
+			return;
+		}
+
 		getProperties().clear();
 
 		if (__value == null)
