@@ -204,6 +204,8 @@ public class GAMRole extends ExternalObjectBC<SdtRoleSDT, Long>
 		// The existing list is kept and refilled rather than replaced, so a reference obtained
 		// earlier from getDescriptions stays live. The items themselves are shared with the
 		// caller's list, not copied.
+		if (list == getDescriptions())
+			return ;
 		getDescriptions().clear();
 		if (list == null)
 			return ;
@@ -258,6 +260,8 @@ public class GAMRole extends ExternalObjectBC<SdtRoleSDT, Long>
 
 	public void setProperties(Vector<GAMProperty> list)
 	{
+		if (list == getProperties())
+			return ;
 		getProperties().clear();
 		if (list == null)
 			return ;
