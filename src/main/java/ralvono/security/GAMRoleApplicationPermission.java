@@ -180,6 +180,11 @@ public class GAMRoleApplicationPermission extends ExternalObject<SdtRoleApplicat
 	 */
 	public void setProperties(Vector<GAMProperty> value)
 	{
+		if(value == getProperties())
+		{
+			return;
+		}
+
 		getProperties().clear();
 		if(value == null)
 		{
