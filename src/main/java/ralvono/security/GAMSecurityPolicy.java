@@ -249,6 +249,11 @@ public class GAMSecurityPolicy extends ExternalObjectBC<SdtSecurityPolicySDT,Int
 	 */
 	public void setDescriptions(Vector<GAMDescription> value)
 	{
+		if(value == Descriptions)
+		{
+			return;
+		}
+
 		getDescriptions().clear();
 		if(value == null)
 		{
