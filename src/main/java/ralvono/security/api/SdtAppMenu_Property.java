@@ -46,6 +46,7 @@ public final class SdtAppMenu_Property extends GXXMLSerializable implements Clon
 				if ( GXutil.strcmp2( oReader.getLocalName(), "APPMnuPropValue") )
 				{
 					gxTv_SdtAppMenu_Property_Appmnupropvalue = oReader.getValue() ;
+					gxTv_SdtAppMenu_Property_Appmnupropvalue_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
