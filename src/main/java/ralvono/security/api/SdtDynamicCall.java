@@ -39,9 +39,11 @@ public final class SdtDynamicCall extends GXXMLSerializable implements Cloneable
 			String input ,
 			String[] output )
 	{
+		ClassLoader classLoader = null;
 		try
 		{
-			Class<?> type = Class.forName(className, true, loader(fileName));
+			classLoader = loader(fileName);
+			Class<?> type = Class.forName(className, true, classLoader);
 			for ( Method method : type.getMethods() )
 			{
 				Class<?>[] p = method.getParameterTypes();
@@ -67,6 +69,19 @@ public final class SdtDynamicCall extends GXXMLSerializable implements Cloneable
 		catch ( Exception | LinkageError e )
 		{
 			return fail(output, e.toString());
+		}
+		finally
+		{
+			if ( classLoader instanceof URLClassLoader && classLoader != SdtDynamicCall.class.getClassLoader() )
+			{
+				try
+				{
+					((URLClassLoader) classLoader).close();
+				}
+				catch ( java.io.IOException e )
+				{
+				}
+			}
 		}
 	}
 
