@@ -93,9 +93,11 @@ public final  class SdtGAMfacebookErrorSDT_error extends GXXMLSerializable imple
 	{
 		if ( (GXutil.strcmp("", sName)==0) )
 		{
-			// There is no default namespace here: an empty namespace is written as an empty xmlns
-			// attribute.
 			sName = "GAMfacebookErrorSDT.error";
+		}
+		if ( (GXutil.strcmp("", sNamespace)==0) )
+		{
+			sNamespace = "ralvono.security";
 		}
 		oWriter.writeStartElement(sName);
 		// A "[*:nosend]" prefix suppresses the xmlns attribute
