@@ -53,6 +53,7 @@ public final class SdtSecurityPolicy_Language extends GXXMLSerializable implemen
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SecPolDscLng") )
 				{
 					gxTv_SdtSecurityPolicy_Language_Secpoldsclng = oReader.getValue() ;
+					gxTv_SdtSecurityPolicy_Language_Secpoldsclng_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
