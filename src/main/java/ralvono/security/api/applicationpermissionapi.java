@@ -261,7 +261,7 @@ public final  class applicationpermissionapi extends GXProcedure
                if ( ! A1026AppPrmIsGXAuto )
                {
                   S11382();
-                  if (returnInSub)
+                  if (returnInSub || ( errors.size() > 0 ))
                   {
                      pr_default.close(0);
                      returnInSub = true;
