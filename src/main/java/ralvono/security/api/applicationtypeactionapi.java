@@ -77,6 +77,7 @@ public final  class applicationtypeactionapi extends GXProcedure
 		// record operation and no commit run.
 		if ( errors.size() > 0 )
 		{
+			error = (SdtErrorSDT) errors.elementAt(0);
 			returned = true;
 			cleanup();
 			return  ;
@@ -199,7 +200,7 @@ public final  class applicationtypeactionapi extends GXProcedure
 			// A mode other than Insert, Update, Delete or Display sets error code 48 and returns
 			// without committing.
 			error.setgxTv_SdtErrorSDT_Code( 48L );
-			error.setgxTv_SdtErrorSDT_Message( ((SdtMessages_Message) messages.elementAt(0)).getgxTv_SdtMessages_Message_Description() );
+			error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext, error.getgxTv_SdtErrorSDT_Code()) );
 			returned = true;
 			cleanup();
 			return  ;
