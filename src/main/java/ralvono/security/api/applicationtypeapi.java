@@ -193,7 +193,7 @@ public final class applicationtypeapi extends GXProcedure {
 			AV11Error = new SdtErrorSDT(remoteHandle, context);
 			AV11Error.setgxTv_SdtErrorSDT_Code(48);
 			AV11Error.setgxTv_SdtErrorSDT_Message(
-					((SdtMessages_Message) AV12Messages.elementAt(0)).getgxTv_SdtMessages_Message_Description());
+					gxdomaingamerrormessages.getDescription(httpContext, AV11Error.getgxTv_SdtErrorSDT_Code()));
 			AV16Errors.add(AV11Error, 0);
 			returnInSub = true;
 			cleanup();
