@@ -147,8 +147,9 @@ public final  class gam_gxdevenv_applicationwebregister extends GXProcedure
          n641AppCurEnvId = false ;
          A403AppUpdUser = AV26KBUserLogin ;
          n403AppUpdUser = false ;
-         // AV27Now is still the null date set in initialize() on this path, because serverNow is
-         // only called in the insert branch, so the update stamps the row with that value.
+         // AV27Now is taken from the server clock here, since the insert branch does not run on
+         // this path; the later permission stamps use the same value.
+         AV27Now = GXutil.serverNow( context, remoteHandle, "GAM") ;
          A402AppUpdDate = AV27Now ;
          n402AppUpdDate = false ;
          // Existing client credentials are handed back to the caller unchanged; new ones are
