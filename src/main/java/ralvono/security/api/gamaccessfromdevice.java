@@ -44,6 +44,10 @@ public final  class gamaccessfromdevice extends GXProcedure
       // The scheme word, when there is one, is what stands before the first blank.
       blank = GXutil.strSearch( header, " ", 1) ;
       token = ( blank > 0 ) ? GXutil.trim( GXutil.substring( header, blank+1, GXutil.len( header))) : header ;
+      if ( blank > 0 && ! header.substring( 0, blank-1).equalsIgnoreCase( "OAuth") && ! header.substring( 0, blank-1).equalsIgnoreCase( "Bearer") )
+      {
+         token = "" ;
+      }
       isFromDevice = ( GXutil.strcmp("", token) != 0 ) ;
       cleanup();
    }
