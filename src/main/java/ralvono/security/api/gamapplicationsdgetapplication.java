@@ -83,6 +83,7 @@ public final  class gamapplicationsdgetapplication extends GXProcedure
 		if ( ( GXutil.strcmp("", AV21Application.getgxTv_SdtApplicationCreateSDT_Clientid()) != 0 ) && ( GXutil.strcmp("", AV21Application.getgxTv_SdtApplicationCreateSDT_Clientid()) != 0 ) )
 		{
 			AV28GXLvl15 = (byte)(0) ;
+			String AV29CallerGUID = AV21Application.getgxTv_SdtApplicationCreateSDT_Guid();
 			/* Using cursor P008A2 */
 			pr_default.execute(0, new Object[] {AV11CacheRepository.getgxTv_SdtCacheRepository_Guid(), AV21Application.getgxTv_SdtApplicationCreateSDT_Clientid()});
 			// Status 101 marks the end of the cursor. If several rows match, the last row read
@@ -131,7 +132,7 @@ public final  class gamapplicationsdgetapplication extends GXProcedure
 			}
 			// Rewrites the GUID only for a found application of type 2 when the caller supplied a
 			// non-empty GUID that differs from the stored one.
-			if ( ( AV14isOK ) && ( AV23AppType == 2 ) && ( ( GXutil.strcmp("", AV21Application.getgxTv_SdtApplicationCreateSDT_Guid()) != 0 ) && ( GXutil.strcmp(AV24AppGUID, AV21Application.getgxTv_SdtApplicationCreateSDT_Guid()) != 0 ) ) )
+			if ( ( AV14isOK ) && ( AV23AppType == 2 ) && ( ( GXutil.strcmp("", AV29CallerGUID) != 0 ) && ( GXutil.strcmp(AV24AppGUID, AV29CallerGUID) != 0 ) ) )
 			{
 				AV25ChangeGUID = false;
 				/* Using cursor P008A3 */
@@ -147,7 +148,7 @@ public final  class gamapplicationsdgetapplication extends GXProcedure
 					A285RepGUID = P008A3_A285RepGUID[0] ;
 					// The stored GUID is replaced by the caller's value before the update
 					// statement is issued.
-					A311AppGUID = AV21Application.getgxTv_SdtApplicationCreateSDT_Guid();
+					A311AppGUID = AV29CallerGUID;
 					AV21Application.setgxTv_SdtApplicationCreateSDT_Guid(A311AppGUID);
 					AV25ChangeGUID = true;
 					/* Update the stored application GUID */
