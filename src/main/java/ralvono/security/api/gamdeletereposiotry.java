@@ -314,13 +314,24 @@ public final class gamdeletereposiotry extends GXProcedure
          A404RepCreDate = P00CE2_A404RepCreDate[0];
          A1RepId = P00CE2_A1RepId[0];
          A438RepNameSpace = P00CE2_A438RepNameSpace[0];
-         // The id and namespace are taken only when the lookup returns a row; otherwise AV11RepId
-         // and AV15RepNameSpace keep whatever they held before, and every later delete runs with
-         // those values.
+         // The id and namespace are taken only when the lookup returns a row; otherwise the run
+         // ends with error 2, isOK false, and nothing is deleted.
          AV11RepId = A1RepId ;
          // The namespace is trimmed and lower-cased here so the later lookup for other
          // repositories compares against one normalized form.
          AV15RepNameSpace = GXutil.trim( GXutil.lower( A438RepNameSpace));
+      }
+      else
+      {
+         pr_default.close(0);
+         AV16Error = new SdtErrorSDT(remoteHandle, context);
+         AV16Error.setgxTv_SdtErrorSDT_Code( (long)(2) );
+         AV16Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,(long)(AV16Error.getgxTv_SdtErrorSDT_Code())) );
+         AV8Errors.add(AV16Error, 0);
+         AV9isOK = false ;
+         returnInSub = true;
+         cleanup();
+         if (true) return;
       }
       pr_default.close(0);
       /* Using cursor P00CE3 */
