@@ -615,7 +615,7 @@ public final class gamrepositorynewinternal extends GXProcedure
 			new ralvono.security.api.gamconcaterrors(remoteHandle, context).execute( GXv_objcol_SdtConnection4, AV23Errors2) ;
 			AV22Errors = GXv_objcol_SdtConnection4[0] ;
 		}
-		AV25isOK = true ;
+		AV25isOK = ( AV22Errors.size() == 0 ) ;
 		AV39RepositoryNew = new SdtRepositoryCreateNewSDT(remoteHandle, context);
 		AV39RepositoryNew.setgxTv_SdtRepositoryCreateNewSDT_Id( AV32RepId );
 		AV39RepositoryNew.setgxTv_SdtRepositoryCreateNewSDT_Guid( AV38RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Guid() );
