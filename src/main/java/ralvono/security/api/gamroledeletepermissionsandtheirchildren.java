@@ -112,13 +112,16 @@ public final class gamroledeletepermissionsandtheirchildren extends GXProcedure 
 				AV27RoleAppPrmChild.setgxTv_SdtRoleApplicationPermissionSDT_Permissiontoken( AV21RoleAppPrm.getgxTv_SdtRoleApplicationPermissionSDT_Permissiontoken() );
 				GXv_SdtRoleApplicationPermissionSDT1[0] = AV27RoleAppPrmChild;
 				// The callee starts its own error list in initialize and hands it back through
-				// this array. After the call, that returned list becomes the current one.
+				// this array. After the call, the errors of that returned list are added to the current one.
 				GXv_objcol_SdtErrorSDT2[0] = AV11Errors;
 				// FirstRun is false here, so the inherited-only rule applies at every level below
 				// the first.
 				new ralvono.security.api.gamroledeletepermissionsandtheirchildren(remoteHandle, context).execute( AV20RepId, AV24ForceDelete, false, GXv_SdtRoleApplicationPermissionSDT1, GXv_objcol_SdtErrorSDT2 );
 				AV27RoleAppPrmChild = GXv_SdtRoleApplicationPermissionSDT1[0];
-				AV11Errors = GXv_objcol_SdtErrorSDT2[0];
+				for ( int i = 0 ; i < GXv_objcol_SdtErrorSDT2[0].size() ; i++ )
+				{
+					AV11Errors.add(GXv_objcol_SdtErrorSDT2[0].elementAt(i), 0);
+				}
 				pr_default.readNext(3);
 			}
 			pr_default.close(3);
