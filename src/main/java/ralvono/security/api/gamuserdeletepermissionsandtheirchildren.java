@@ -145,8 +145,12 @@ public final  class gamuserdeletepermissionsandtheirchildren extends GXProcedure
 				// One-slot arrays carry the SDT and the errors in and out.
 				new gamuserdeletepermissionsandtheirchildren(remoteHandle, context).execute( repId, forceDelete, false, userAppPrmRef, errorsRef );
 				userAppPrmChild = userAppPrmRef[0];
-				// Takes back whatever errors collection the child call stored in the slot.
-				errors = errorsRef[0];
+				// Appends the errors the child call stored in the slot to this call's collection.
+				GxObjectCollection childErrors = errorsRef[0];
+				for ( int i = 0 ; i < childErrors.size() ; i++ )
+				{
+					errors.add((SdtErrorSDT)childErrors.elementAt(i), 0);
+				}
 				dataStore.readNext(3);
 			}
 			dataStore.close(3);
