@@ -164,7 +164,8 @@ public final class getallusersorderby extends GXProcedure
 		if ( ( users.size() == 0 ) && ( userFilter.getgxTv_SdtUserFilterSDT_Start() > userFilter.getgxTv_SdtUserFilterSDT_Limit() ) )
 		{
 			// The retry always goes through loadAllUsers, whatever path filled the first attempt.
-			// index and count keep their values from the first pass.
+			// index starts again from 0, and count is still 0 because nothing was returned.
+			index = 0 ;
 			userFilter.setgxTv_SdtUserFilterSDT_Start( userFilter.getgxTv_SdtUserFilterSDT_Start()-userFilter.getgxTv_SdtUserFilterSDT_Limit() );
 			/* Execute user subroutine: loadAllUsers */
 			loadAllUsers();
@@ -677,12 +678,16 @@ public final class getallusersorderby extends GXProcedure
 			// Cursor 4 is closed for every row whether or not it found a match, because it is
 			// executed again for the next user.
 			pr_default.close(4);
-			// No row in the repository means the user is returned flagged as not enabled. Only the
-			// "F" test above can exclude such a user, so they also pass the security policy
+			// No row in the repository means the user is returned flagged as not enabled. A "T"
+			// filter excludes such a user; otherwise they also pass the security policy
 			// filter.
 			if ( repMatchLevel == 0 )
 			{
 				isEnabledInRepository = false ;
+				if ( ( GXutil.strcmp(userFilter.getgxTv_SdtUserFilterSDT_Isenabledinrepository(), "T") == 0 ) )
+				{
+					addUser = false ;
+				}
 			}
 			/* Check user roles */
 			if ( (addUser) && ( (0L!=userFilter.getgxTv_SdtUserFilterSDT_Roleid()) || ( userFilter.getgxTv_SdtUserFilterSDT_Roles().size() > 0 ) ) )
@@ -813,9 +818,9 @@ public final class getallusersorderby extends GXProcedure
 		new ralvono.security.api.gamusergivenidgetroles(remoteHandle, context).execute( cacheRepository, currentUserGuid, userFilter.getgxTv_SdtUserFilterSDT_Searchrolesinherited(), collectionRef1, collectionRef2) ;
 		roles = collectionRef1[0];
 		rolesErrors = collectionRef2[0];
-		// This is reached only when some role filter is set. With no roles loaded and no single
-		// role id, that filter must be a non-empty list, so this expression makes addUser false.
-		if ( ( roles.size() <= 0 ) && (0L==userFilter.getgxTv_SdtUserFilterSDT_Roleid()) )
+		// This is reached only when some role filter is set. With no roles loaded, this
+		// expression therefore makes addUser false.
+		if ( ( roles.size() <= 0 ) )
 		{
 			addUser = ( (0L==userFilter.getgxTv_SdtUserFilterSDT_Roleid()) && ( userFilter.getgxTv_SdtUserFilterSDT_Roles().size() == 0 ) ) ;
 		}
