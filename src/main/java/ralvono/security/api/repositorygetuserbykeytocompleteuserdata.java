@@ -165,7 +165,7 @@ public final class repositorygetuserbykeytocompleteuserdata extends GXProcedure
 			}
 			// The anonymous user and a key that matched no user both yield error 8, which can sit
 			// alongside an earlier 162.
-			if ( ( com.genexus.GXutil.strcmp(user.getgxTv_SdtUserSDT_Guid(), cacheRepository.getgxTv_SdtCacheRepository_Anonymoususerguid()) == 0 ) || ( com.genexus.GXutil.strcmp("", userGuid) == 0 ) )
+			if ( ( com.genexus.GXutil.strcmp(userGuid, cacheRepository.getgxTv_SdtCacheRepository_Anonymoususerguid()) == 0 ) || ( com.genexus.GXutil.strcmp("", userGuid) == 0 ) )
 			{
 				error = new SdtErrorSDT(remoteHandle, context);
 				error.setgxTv_SdtErrorSDT_Code( 8 );
