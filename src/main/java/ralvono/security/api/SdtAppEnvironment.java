@@ -85,30 +85,35 @@ public final class SdtAppEnvironment extends GxSilentTrnSdt implements Cloneable
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppEnvSrvPort") )
 				{
 					gxTv_SdtAppEnvironment_Appenvsrvport = (int)(GXutil.lval( oReader.getValue())) ;
+					gxTv_SdtAppEnvironment_Appenvsrvport_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppEnvSrvVirDir") )
 				{
 					gxTv_SdtAppEnvironment_Appenvsrvvirdir = oReader.getValue() ;
+					gxTv_SdtAppEnvironment_Appenvsrvvirdir_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppEnvSrvPgmPac") )
 				{
 					gxTv_SdtAppEnvironment_Appenvsrvpgmpac = oReader.getValue() ;
+					gxTv_SdtAppEnvironment_Appenvsrvpgmpac_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppEnvSrvPgmExt") )
 				{
 					gxTv_SdtAppEnvironment_Appenvsrvpgmext = oReader.getValue() ;
+					gxTv_SdtAppEnvironment_Appenvsrvpgmext_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppEnvName") )
 				{
 					gxTv_SdtAppEnvironment_Appenvname = oReader.getValue() ;
+					gxTv_SdtAppEnvironment_Appenvname_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
@@ -121,6 +126,7 @@ public final class SdtAppEnvironment extends GxSilentTrnSdt implements Cloneable
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppEnvUpdUser") )
 				{
 					gxTv_SdtAppEnvironment_Appenvupduser = oReader.getValue() ;
+					gxTv_SdtAppEnvironment_Appenvupduser_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
@@ -133,18 +139,21 @@ public final class SdtAppEnvironment extends GxSilentTrnSdt implements Cloneable
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppEnvCreDate") )
 				{
 					gxTv_SdtAppEnvironment_Appenvcredate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					gxTv_SdtAppEnvironment_Appenvcredate_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppEnvCreUser") )
 				{
 					gxTv_SdtAppEnvironment_Appenvcreuser = oReader.getValue() ;
+					gxTv_SdtAppEnvironment_Appenvcreuser_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppEnvUpdDate") )
 				{
 					gxTv_SdtAppEnvironment_Appenvupddate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					gxTv_SdtAppEnvironment_Appenvupddate_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
