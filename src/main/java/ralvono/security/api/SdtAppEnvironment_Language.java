@@ -47,12 +47,14 @@ public final class SdtAppEnvironment_Language extends GXXMLSerializable implemen
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppEnvNameLng") )
 				{
 					gxTv_SdtAppEnvironment_Language_Appenvnamelng = oReader.getValue() ;
+					gxTv_SdtAppEnvironment_Language_Appenvnamelng_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppEnvDscLng") )
 				{
 					gxTv_SdtAppEnvironment_Language_Appenvdsclng = oReader.getValue() ;
+					gxTv_SdtAppEnvironment_Language_Appenvdsclng_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
