@@ -96,12 +96,14 @@ public final class SdtAppMenu extends GxSilentTrnSdt implements Cloneable, Seria
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuName") )
 				{
 					gxTv_SdtAppMenu_Appmnuname = oReader.getValue() ;
+					gxTv_SdtAppMenu_Appmnuname_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuDsc") )
 				{
 					gxTv_SdtAppMenu_Appmnudsc = oReader.getValue() ;
+					gxTv_SdtAppMenu_Appmnudsc_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
