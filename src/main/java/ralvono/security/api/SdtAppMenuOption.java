@@ -98,42 +98,49 @@ public final class SdtAppMenuOption extends GxSilentTrnSdt implements Cloneable,
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptName") )
 				{
 					gxTv_SdtAppMenuOption_Appmnuoptname = oReader.getValue() ;
+					gxTv_SdtAppMenuOption_Appmnuoptname_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptDsc") )
 				{
 					gxTv_SdtAppMenuOption_Appmnuoptdsc = oReader.getValue() ;
+					gxTv_SdtAppMenuOption_Appmnuoptdsc_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptRelAppId") )
 				{
 					gxTv_SdtAppMenuOption_Appmnuoptrelappid = GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtAppMenuOption_Appmnuoptrelappid_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptRelMnuId") )
 				{
 					gxTv_SdtAppMenuOption_Appmnuoptrelmnuid = GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtAppMenuOption_Appmnuoptrelmnuid_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptRelPrmPar") )
 				{
 					gxTv_SdtAppMenuOption_Appmnuoptrelprmpar = oReader.getValue() ;
+					gxTv_SdtAppMenuOption_Appmnuoptrelprmpar_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptUpdDate") )
 				{
 					gxTv_SdtAppMenuOption_Appmnuoptupddate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					gxTv_SdtAppMenuOption_Appmnuoptupddate_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptUpdUser") )
 				{
 					gxTv_SdtAppMenuOption_Appmnuoptupduser = oReader.getValue() ;
+					gxTv_SdtAppMenuOption_Appmnuoptupduser_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
@@ -146,6 +153,7 @@ public final class SdtAppMenuOption extends GxSilentTrnSdt implements Cloneable,
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptRelPrmGUID") )
 				{
 					gxTv_SdtAppMenuOption_Appmnuoptrelprmguid = oReader.getValue() ;
+					gxTv_SdtAppMenuOption_Appmnuoptrelprmguid_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
@@ -158,12 +166,14 @@ public final class SdtAppMenuOption extends GxSilentTrnSdt implements Cloneable,
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptCreDate") )
 				{
 					gxTv_SdtAppMenuOption_Appmnuoptcredate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					gxTv_SdtAppMenuOption_Appmnuoptcredate_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptCreUser") )
 				{
 					gxTv_SdtAppMenuOption_Appmnuoptcreuser = oReader.getValue() ;
+					gxTv_SdtAppMenuOption_Appmnuoptcreuser_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
