@@ -47,12 +47,14 @@ public final class SdtAppMenuOption_Language extends GXXMLSerializable implement
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptNameLng") )
 				{
 					gxTv_SdtAppMenuOption_Language_Appmnuoptnamelng = oReader.getValue() ;
+					gxTv_SdtAppMenuOption_Language_Appmnuoptnamelng_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptDscLng") )
 				{
 					gxTv_SdtAppMenuOption_Language_Appmnuoptdsclng = oReader.getValue() ;
+					gxTv_SdtAppMenuOption_Language_Appmnuoptdsclng_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
