@@ -47,6 +47,7 @@ public final class SdtAppMenuOption_Property extends GXXMLSerializable implement
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptPropValue") )
 				{
 					gxTv_SdtAppMenuOption_Property_Appmnuoptpropvalue = oReader.getValue() ;
+					gxTv_SdtAppMenuOption_Property_Appmnuoptpropvalue_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
