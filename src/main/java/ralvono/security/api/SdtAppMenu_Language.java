@@ -46,12 +46,14 @@ public final class SdtAppMenu_Language extends GXXMLSerializable implements Clon
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuNameLng") )
 				{
 					gxTv_SdtAppMenu_Language_Appmnunamelng = oReader.getValue() ;
+					gxTv_SdtAppMenu_Language_Appmnunamelng_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuDscLng") )
 				{
 					gxTv_SdtAppMenu_Language_Appmnudsclng = oReader.getValue() ;
+					gxTv_SdtAppMenu_Language_Appmnudsclng_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
