@@ -73,36 +73,42 @@ public final class SdtAppPermission extends GxSilentTrnSdt implements Cloneable,
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmCreDate") )
 				{
 					gxTv_SdtAppPermission_Appprmcredate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					gxTv_SdtAppPermission_Appprmcredate_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmCurEnvId") )
 				{
 					gxTv_SdtAppPermission_Appprmcurenvid = GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtAppPermission_Appprmcurenvid_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmDsc") )
 				{
 					gxTv_SdtAppPermission_Appprmdsc = oReader.getValue() ;
+					gxTv_SdtAppPermission_Appprmdsc_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmName") )
 				{
 					gxTv_SdtAppPermission_Appprmname = oReader.getValue() ;
+					gxTv_SdtAppPermission_Appprmname_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmPgmName") )
 				{
 					gxTv_SdtAppPermission_Appprmpgmname = oReader.getValue() ;
+					gxTv_SdtAppPermission_Appprmpgmname_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmPgmPar") )
 				{
 					gxTv_SdtAppPermission_Appprmpgmpar = oReader.getValue() ;
+					gxTv_SdtAppPermission_Appprmpgmpar_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
@@ -115,6 +121,7 @@ public final class SdtAppPermission extends GxSilentTrnSdt implements Cloneable,
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmTokenTypeGUID") )
 				{
 					gxTv_SdtAppPermission_Appprmtokentypeguid = oReader.getValue() ;
+					gxTv_SdtAppPermission_Appprmtokentypeguid_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
@@ -127,18 +134,21 @@ public final class SdtAppPermission extends GxSilentTrnSdt implements Cloneable,
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmCreUser") )
 				{
 					gxTv_SdtAppPermission_Appprmcreuser = oReader.getValue() ;
+					gxTv_SdtAppPermission_Appprmcreuser_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmUpdDate") )
 				{
 					gxTv_SdtAppPermission_Appprmupddate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					gxTv_SdtAppPermission_Appprmupddate_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmUpdUser") )
 				{
 					gxTv_SdtAppPermission_Appprmupduser = oReader.getValue() ;
+					gxTv_SdtAppPermission_Appprmupduser_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
