@@ -67,6 +67,7 @@ public final class SdtAppPrmTokenType extends GxSilentTrnSdt implements Cloneabl
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmTokenTypeGUID") )
 				{
 					gxTv_SdtAppPrmTokenType_Appprmtokentypeguid = oReader.getValue() ;
+					gxTv_SdtAppPrmTokenType_Appprmtokentypeguid_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
@@ -79,30 +80,35 @@ public final class SdtAppPrmTokenType extends GxSilentTrnSdt implements Cloneabl
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmTokenTypeDsc") )
 				{
 					gxTv_SdtAppPrmTokenType_Appprmtokentypedsc = oReader.getValue() ;
+					gxTv_SdtAppPrmTokenType_Appprmtokentypedsc_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmTokenTypeUpdDate") )
 				{
 					gxTv_SdtAppPrmTokenType_Appprmtokentypeupddate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					gxTv_SdtAppPrmTokenType_Appprmtokentypeupddate_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmTokenTypeUpdUser") )
 				{
 					gxTv_SdtAppPrmTokenType_Appprmtokentypeupduser = oReader.getValue() ;
+					gxTv_SdtAppPrmTokenType_Appprmtokentypeupduser_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmTokenTypeCreDate") )
 				{
 					gxTv_SdtAppPrmTokenType_Appprmtokentypecredate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					gxTv_SdtAppPrmTokenType_Appprmtokentypecredate_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmTokenTypeCreUser") )
 				{
 					gxTv_SdtAppPrmTokenType_Appprmtokentypecreuser = oReader.getValue() ;
+					gxTv_SdtAppPrmTokenType_Appprmtokentypecreuser_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
