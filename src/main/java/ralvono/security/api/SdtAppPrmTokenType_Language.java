@@ -53,6 +53,7 @@ public final class SdtAppPrmTokenType_Language extends GXXMLSerializable impleme
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmTokenTypeDscLng") )
 				{
 					gxTv_SdtAppPrmTokenType_Language_Appprmtokentypedsclng = oReader.getValue() ;
+					gxTv_SdtAppPrmTokenType_Language_Appprmtokentypedsclng_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
