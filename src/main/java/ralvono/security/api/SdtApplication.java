@@ -73,6 +73,7 @@ public final class SdtApplication extends GxSilentTrnSdt implements Cloneable, S
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppBaseAppId") )
 				{
 					gxTv_SdtApplication_Appbaseappid = GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtApplication_Appbaseappid_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
@@ -91,6 +92,7 @@ public final class SdtApplication extends GxSilentTrnSdt implements Cloneable, S
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppCliDefPrmGUID") )
 				{
 					gxTv_SdtApplication_Appclidefprmguid = oReader.getValue() ;
+					gxTv_SdtApplication_Appclidefprmguid_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
@@ -103,6 +105,7 @@ public final class SdtApplication extends GxSilentTrnSdt implements Cloneable, S
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppCliId") )
 				{
 					gxTv_SdtApplication_Appcliid = oReader.getValue() ;
+					gxTv_SdtApplication_Appcliid_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
@@ -115,12 +118,14 @@ public final class SdtApplication extends GxSilentTrnSdt implements Cloneable, S
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppCliRevoked") )
 				{
 					gxTv_SdtApplication_Appclirevoked = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					gxTv_SdtApplication_Appclirevoked_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppCliSecret") )
 				{
 					gxTv_SdtApplication_Appclisecret = oReader.getValue() ;
+					gxTv_SdtApplication_Appclisecret_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
@@ -145,24 +150,28 @@ public final class SdtApplication extends GxSilentTrnSdt implements Cloneable, S
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppComName") )
 				{
 					gxTv_SdtApplication_Appcomname = oReader.getValue() ;
+					gxTv_SdtApplication_Appcomname_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppCopyright") )
 				{
 					gxTv_SdtApplication_Appcopyright = oReader.getValue() ;
+					gxTv_SdtApplication_Appcopyright_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppCreDate") )
 				{
 					gxTv_SdtApplication_Appcredate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					gxTv_SdtApplication_Appcredate_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppCreUser") )
 				{
 					gxTv_SdtApplication_Appcreuser = oReader.getValue() ;
+					gxTv_SdtApplication_Appcreuser_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
@@ -175,6 +184,7 @@ public final class SdtApplication extends GxSilentTrnSdt implements Cloneable, S
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppDsc") )
 				{
 					gxTv_SdtApplication_Appdsc = oReader.getValue() ;
+					gxTv_SdtApplication_Appdsc_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
@@ -193,6 +203,7 @@ public final class SdtApplication extends GxSilentTrnSdt implements Cloneable, S
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppName") )
 				{
 					gxTv_SdtApplication_Appname = oReader.getValue() ;
+					gxTv_SdtApplication_Appname_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
@@ -205,6 +216,7 @@ public final class SdtApplication extends GxSilentTrnSdt implements Cloneable, S
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppParAppId") )
 				{
 					gxTv_SdtApplication_Appparappid = GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtApplication_Appparappid_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
@@ -229,12 +241,14 @@ public final class SdtApplication extends GxSilentTrnSdt implements Cloneable, S
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppUpdDate") )
 				{
 					gxTv_SdtApplication_Appupddate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					gxTv_SdtApplication_Appupddate_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppUpdUser") )
 				{
 					gxTv_SdtApplication_Appupduser = oReader.getValue() ;
+					gxTv_SdtApplication_Appupduser_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
