@@ -59,6 +59,7 @@ public final class SdtApplication_Property extends GXXMLSerializable implements 
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPropValue") )
 				{
 					gxTv_SdtApplication_Property_Apppropvalue = oReader.getValue() ;
+					gxTv_SdtApplication_Property_Apppropvalue_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
