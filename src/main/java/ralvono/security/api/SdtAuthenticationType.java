@@ -80,6 +80,7 @@ public final class SdtAuthenticationType extends GxSilentTrnSdt implements Clone
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AutTypeDsc") )
 				{
 					gxTv_SdtAuthenticationType_Auttypedsc = oReader.getValue() ;
+					gxTv_SdtAuthenticationType_Auttypedsc_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
