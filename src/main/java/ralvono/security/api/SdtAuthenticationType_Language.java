@@ -47,6 +47,7 @@ public final class SdtAuthenticationType_Language extends GXXMLSerializable impl
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AutTypeDscLng") )
 				{
 					gxTv_SdtAuthenticationType_Language_Auttypedsclng = oReader.getValue() ;
+					gxTv_SdtAuthenticationType_Language_Auttypedsclng_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
@@ -59,6 +60,7 @@ public final class SdtAuthenticationType_Language extends GXXMLSerializable impl
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AutTypeNameLng") )
 				{
 					gxTv_SdtAuthenticationType_Language_Auttypenamelng = oReader.getValue() ;
+					gxTv_SdtAuthenticationType_Language_Auttypenamelng_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
