@@ -59,6 +59,7 @@ public final class SdtAuthenticationType_Property extends GXXMLSerializable impl
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AutTypePropValue") )
 				{
 					gxTv_SdtAuthenticationType_Property_Auttypepropvalue = oReader.getValue() ;
+					gxTv_SdtAuthenticationType_Property_Auttypepropvalue_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
