@@ -70,12 +70,14 @@ public final class SdtCountry extends GxSilentTrnSdt implements Cloneable, Seria
 				if ( GXutil.strcmp2( oReader.getLocalName(), "CountryCreDate") )
 				{
 					gxTv_SdtCountry_Countrycredate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					gxTv_SdtCountry_Countrycredate_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "CountryCreUser") )
 				{
 					gxTv_SdtCountry_Countrycreuser = oReader.getValue() ;
+					gxTv_SdtCountry_Countrycreuser_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
@@ -88,12 +90,14 @@ public final class SdtCountry extends GxSilentTrnSdt implements Cloneable, Seria
 				if ( GXutil.strcmp2( oReader.getLocalName(), "CountryUpdDate") )
 				{
 					gxTv_SdtCountry_Countryupddate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					gxTv_SdtCountry_Countryupddate_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "CountryUpdUser") )
 				{
 					gxTv_SdtCountry_Countryupduser = oReader.getValue() ;
+					gxTv_SdtCountry_Countryupduser_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
