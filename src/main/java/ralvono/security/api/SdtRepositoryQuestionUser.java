@@ -84,12 +84,14 @@ public final class SdtRepositoryQuestionUser extends GxSilentTrnSdt implements C
 				if ( GXutil.strcmp2( oReader.getLocalName(), "QstUserName") )
 				{
 					gxTv_SdtRepositoryQuestionUser_Qstusername = oReader.getValue() ;
+					gxTv_SdtRepositoryQuestionUser_Qstusername_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "QstUserDsc") )
 				{
 					gxTv_SdtRepositoryQuestionUser_Qstuserdsc = oReader.getValue() ;
+					gxTv_SdtRepositoryQuestionUser_Qstuserdsc_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
