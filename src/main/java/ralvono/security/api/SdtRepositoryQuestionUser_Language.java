@@ -47,12 +47,14 @@ public final class SdtRepositoryQuestionUser_Language extends GXXMLSerializable 
 				if ( GXutil.strcmp2( oReader.getLocalName(), "QstUserNameLng") )
 				{
 					gxTv_SdtRepositoryQuestionUser_Language_Qstusernamelng = oReader.getValue() ;
+					gxTv_SdtRepositoryQuestionUser_Language_Qstusernamelng_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "QstUserDscLng") )
 				{
 					gxTv_SdtRepositoryQuestionUser_Language_Qstuserdsclng = oReader.getValue() ;
+					gxTv_SdtRepositoryQuestionUser_Language_Qstuserdsclng_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
