@@ -85,12 +85,14 @@ public final class SdtRoleAppPrm extends GxSilentTrnSdt implements Cloneable, Se
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmName") )
 				{
 					gxTv_SdtRoleAppPrm_Appprmname = oReader.getValue() ;
+					gxTv_SdtRoleAppPrm_Appprmname_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmDsc") )
 				{
 					gxTv_SdtRoleAppPrm_Appprmdsc = oReader.getValue() ;
+					gxTv_SdtRoleAppPrm_Appprmdsc_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
@@ -103,6 +105,7 @@ public final class SdtRoleAppPrm extends GxSilentTrnSdt implements Cloneable, Se
 				if ( GXutil.strcmp2( oReader.getLocalName(), "RoleAppPrmUpdUser") )
 				{
 					gxTv_SdtRoleAppPrm_Roleappprmupduser = oReader.getValue() ;
+					gxTv_SdtRoleAppPrm_Roleappprmupduser_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
@@ -115,18 +118,21 @@ public final class SdtRoleAppPrm extends GxSilentTrnSdt implements Cloneable, Se
 				if ( GXutil.strcmp2( oReader.getLocalName(), "RoleAppPrmCreDate") )
 				{
 					gxTv_SdtRoleAppPrm_Roleappprmcredate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					gxTv_SdtRoleAppPrm_Roleappprmcredate_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "RoleAppPrmCreUser") )
 				{
 					gxTv_SdtRoleAppPrm_Roleappprmcreuser = oReader.getValue() ;
+					gxTv_SdtRoleAppPrm_Roleappprmcreuser_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "RoleAppPrmUpdDate") )
 				{
 					gxTv_SdtRoleAppPrm_Roleappprmupddate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					gxTv_SdtRoleAppPrm_Roleappprmupddate_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
