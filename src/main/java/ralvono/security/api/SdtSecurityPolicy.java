@@ -67,18 +67,21 @@ public final class SdtSecurityPolicy extends GxSilentTrnSdt implements Cloneable
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SecPolName") )
 				{
 					gxTv_SdtSecurityPolicy_Secpolname = oReader.getValue() ;
+					gxTv_SdtSecurityPolicy_Secpolname_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SecPolDsc") )
 				{
 					gxTv_SdtSecurityPolicy_Secpoldsc = oReader.getValue() ;
+					gxTv_SdtSecurityPolicy_Secpoldsc_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SecPolUpdUser") )
 				{
 					gxTv_SdtSecurityPolicy_Secpolupduser = oReader.getValue() ;
+					gxTv_SdtSecurityPolicy_Secpolupduser_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
@@ -163,18 +166,21 @@ public final class SdtSecurityPolicy extends GxSilentTrnSdt implements Cloneable
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SecPolCreDate") )
 				{
 					gxTv_SdtSecurityPolicy_Secpolcredate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					gxTv_SdtSecurityPolicy_Secpolcredate_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SecPolCreUser") )
 				{
 					gxTv_SdtSecurityPolicy_Secpolcreuser = oReader.getValue() ;
+					gxTv_SdtSecurityPolicy_Secpolcreuser_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SecPolUpdDate") )
 				{
 					gxTv_SdtSecurityPolicy_Secpolupddate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					gxTv_SdtSecurityPolicy_Secpolupddate_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
