@@ -84,12 +84,14 @@ public final class SdtUserAppPrm extends GxSilentTrnSdt implements Cloneable, Se
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmName") )
 				{
 					gxTv_SdtUserAppPrm_Appprmname = oReader.getValue() ;
+					gxTv_SdtUserAppPrm_Appprmname_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AppPrmDsc") )
 				{
 					gxTv_SdtUserAppPrm_Appprmdsc = oReader.getValue() ;
+					gxTv_SdtUserAppPrm_Appprmdsc_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
@@ -108,24 +110,28 @@ public final class SdtUserAppPrm extends GxSilentTrnSdt implements Cloneable, Se
 				if ( GXutil.strcmp2( oReader.getLocalName(), "UserAppPrmUpdDate") )
 				{
 					gxTv_SdtUserAppPrm_Userappprmupddate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					gxTv_SdtUserAppPrm_Userappprmupddate_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "UserAppPrmUpdUser") )
 				{
 					gxTv_SdtUserAppPrm_Userappprmupduser = oReader.getValue() ;
+					gxTv_SdtUserAppPrm_Userappprmupduser_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "UserAppPrmCreDate") )
 				{
 					gxTv_SdtUserAppPrm_Userappprmcredate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					gxTv_SdtUserAppPrm_Userappprmcredate_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "UserAppPrmCreUser") )
 				{
 					gxTv_SdtUserAppPrm_Userappprmcreuser = oReader.getValue() ;
+					gxTv_SdtUserAppPrm_Userappprmcreuser_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
