@@ -48,30 +48,35 @@ public final class SdtUserAppPrm_Property extends GXXMLSerializable implements C
 				if ( GXutil.strcmp2( oReader.getLocalName(), "UserAppPrmPropUpdUser") )
 				{
 					gxTv_SdtUserAppPrm_Property_Userappprmpropupduser = oReader.getValue() ;
+					gxTv_SdtUserAppPrm_Property_Userappprmpropupduser_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "UserAppPrmPropUpdDate") )
 				{
 					gxTv_SdtUserAppPrm_Property_Userappprmpropupddate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					gxTv_SdtUserAppPrm_Property_Userappprmpropupddate_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "UserAppPrmPropValue") )
 				{
 					gxTv_SdtUserAppPrm_Property_Userappprmpropvalue = oReader.getValue() ;
+					gxTv_SdtUserAppPrm_Property_Userappprmpropvalue_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "UserAppPrmPropCreUser") )
 				{
 					gxTv_SdtUserAppPrm_Property_Userappprmpropcreuser = oReader.getValue() ;
+					gxTv_SdtUserAppPrm_Property_Userappprmpropcreuser_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "UserAppPrmPropCreDate") )
 				{
 					gxTv_SdtUserAppPrm_Property_Userappprmpropcredate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					gxTv_SdtUserAppPrm_Property_Userappprmpropcredate_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
