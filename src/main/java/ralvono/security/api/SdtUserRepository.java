@@ -54,6 +54,7 @@ public final class SdtUserRepository extends GxSilentTrnSdt implements Cloneable
 				if ( GXutil.strcmp2( oReader.getLocalName(), "UserGUID") )
 				{
 					gxTv_SdtUserRepository_Userguid = oReader.getValue() ;
+					gxTv_SdtUserRepository_Userguid_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
@@ -66,48 +67,56 @@ public final class SdtUserRepository extends GxSilentTrnSdt implements Cloneable
 				if ( GXutil.strcmp2( oReader.getLocalName(), "UserRepSecPolId") )
 				{
 					gxTv_SdtUserRepository_Userrepsecpolid = (int)(GXutil.lval( oReader.getValue())) ;
+					gxTv_SdtUserRepository_Userrepsecpolid_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "UserRepMainRoleId") )
 				{
 					gxTv_SdtUserRepository_Userrepmainroleid = GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtUserRepository_Userrepmainroleid_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "UserRepQstUserId") )
 				{
 					gxTv_SdtUserRepository_Userrepqstuserid = (int)(GXutil.lval( oReader.getValue())) ;
+					gxTv_SdtUserRepository_Userrepqstuserid_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "UserRepRecPwdAns") )
 				{
 					gxTv_SdtUserRepository_Userreprecpwdans = oReader.getValue() ;
+					gxTv_SdtUserRepository_Userreprecpwdans_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "UserRepUpdUser") )
 				{
 					gxTv_SdtUserRepository_Userrepupduser = oReader.getValue() ;
+					gxTv_SdtUserRepository_Userrepupduser_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "UserRepCreDate") )
 				{
 					gxTv_SdtUserRepository_Userrepcredate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					gxTv_SdtUserRepository_Userrepcredate_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "UserRepCreUser") )
 				{
 					gxTv_SdtUserRepository_Userrepcreuser = oReader.getValue() ;
+					gxTv_SdtUserRepository_Userrepcreuser_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "UserRepUpdDate") )
 				{
 					gxTv_SdtUserRepository_Userrepupddate = new LocalUtil().ctot( oReader.getValue(), LocalUtil.YMD) ;
+					gxTv_SdtUserRepository_Userrepupddate_N = (byte)(0) ;
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
