@@ -293,6 +293,10 @@ public final  class SdtCacheRepository_Authentication extends GXXMLSerializable 
 		{
 			sName = "CacheRepository.Authentication" ;
 		}
+		if ( (GXutil.strcmp("", sNameSpace)==0) )
+		{
+			sNameSpace = "ralvono.security" ;
+		}
 		oWriter.writeStartElement(sName);
 		// A namespace prefixed with the 10-character marker "[*:nosend]" means the parent already
 		// declared it; the marker is stripped and no xmlns attribute is written. For example
