@@ -120,6 +120,10 @@ public final  class SdtGAMfacebookUserAddSDT_user extends GXXMLSerializable impl
       {
          sName = "GAMfacebookUserAddSDT.user";
       }
+      if ( GXutil.strcmp("", sNamespace) == 0 )
+      {
+         sNamespace = "http://api.facebook.com/1.0/";
+      }
       oWriter.writeStartElement(sName);
       // A namespace starting with the 10-character "[*:nosend]" prefix is not written as an
       // attribute. The prefix is stripped, and the rest is used only for the comparisons below.
