@@ -2,9 +2,11 @@ package ralvono.security;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.Application;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 import java.io.ByteArrayOutputStream;
@@ -20,6 +22,7 @@ import org.junit.jupiter.api.Test;
 import ralvono.security.api.GXcfg;
 import ralvono.security.api.GxObjectCollection;
 import ralvono.security.api.SdtAppEnvironment;
+import ralvono.security.api.SdtApplication;
 import ralvono.security.api.SdtApplicationCreateSDT;
 import ralvono.security.api.SdtCacheRepository;
 import ralvono.security.api.SdtConnection;
@@ -221,6 +224,12 @@ class DevenvTest
 		assertEquals("store.example", environment.getgxTv_SdtAppEnvironment_Appenvsrvhost());
 		assertEquals(8443, environment.getgxTv_SdtAppEnvironment_Appenvsrvport());
 		assertEquals("Store/servlet", environment.getgxTv_SdtAppEnvironment_Appenvsrvvirdir());
+		// Registered again, the application is updated and stamped with the time of the update.
+		new gam_gxdevenv_applicationwebregister(-1).execute(connection, store, ok, errors);
+		assertTrue(ok[0], errors[0].toJSonString(false));
+		SdtApplication registered = new SdtApplication(-1, new ModelContext(DevenvTest.class));
+		registered.Load(1, id[0]);
+		assertNotEquals(GXutil.nullDate(), registered.getgxTv_SdtApplication_Appupddate());
 
 		// The program of the development environment runs its procedures with an empty connection.
 		new gam_gxdevenv(-1).execute();
