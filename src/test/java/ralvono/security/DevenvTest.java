@@ -42,7 +42,9 @@ import ralvono.security.api.dp_gettreeroles;
 import ralvono.security.api.dp_wwconnectionfile;
 import ralvono.security.api.dp_importgamdata;
 import ralvono.security.api.gam_gxdevenv;
+import ralvono.security.api.gam_gxdevenv_applicationsdregister;
 import ralvono.security.api.gam_gxdevenv_applicationwebregister;
+import ralvono.security.api.gamapplicationsdgetapplication;
 import ralvono.security.api.gamappgivennamegetid;
 import ralvono.security.api.gaminitdb;
 import ralvono.security.api.gamloadrepositorycache;
@@ -230,6 +232,23 @@ class DevenvTest
 		SdtApplication registered = new SdtApplication(-1, new ModelContext(DevenvTest.class));
 		registered.Load(1, id[0]);
 		assertNotEquals(GXutil.nullDate(), registered.getgxTv_SdtApplication_Appupddate());
+
+		// A smart-device application found by its client id takes the GUID the environment gives it.
+		SdtApplicationCreateSDT phone = new SdtApplicationCreateSDT(-1, new ModelContext(DevenvTest.class));
+		phone.setgxTv_SdtApplicationCreateSDT_Name("Phone");
+		phone.setgxTv_SdtApplicationCreateSDT_Clientid("phone-client");
+		phone.setgxTv_SdtApplicationCreateSDT_Guid("6b1e2f3a-4c5d-4e6f-8a7b-9c0d1e2f3a4b");
+		GxObjectCollection[] phones = {new GxObjectCollection(SdtApplicationCreateSDT.class, "ApplicationCreateSDT", "ralvono.security", -1)};
+		phones[0].add(phone, 0);
+		new gam_gxdevenv_applicationsdregister(-1).execute(connection, phones, ok, errors);
+		assertTrue(ok[0], errors[0].toJSonString(false));
+		SdtApplicationCreateSDT[] found = {new SdtApplicationCreateSDT(-1, new ModelContext(DevenvTest.class))};
+		found[0].setgxTv_SdtApplicationCreateSDT_Clientid("phone-client");
+		found[0].setgxTv_SdtApplicationCreateSDT_Guid("7c2f3a4b-5d6e-4f70-9b8c-0d1e2f3a4b5c");
+		new gamapplicationsdgetapplication(-1).execute(connection, found, ok, errors);
+		assertTrue(ok[0], errors[0].toJSonString(false));
+		registered.Load(1, found[0].getgxTv_SdtApplicationCreateSDT_Id());
+		assertEquals("7c2f3a4b-5d6e-4f70-9b8c-0d1e2f3a4b5c", registered.getgxTv_SdtApplication_Appguid());
 
 		// The program of the development environment runs its procedures with an empty connection.
 		new gam_gxdevenv(-1).execute();
