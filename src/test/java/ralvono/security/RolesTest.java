@@ -31,6 +31,7 @@ import ralvono.security.api.SdtRoleFilterSDT;
 import ralvono.security.api.SdtRoleSDT;
 import ralvono.security.api.SdtUserSDT;
 import ralvono.security.api.applicationpermissionadd;
+import ralvono.security.api.applicationpermissionaddchild;
 import ralvono.security.api.dp_gettreeroles;
 import ralvono.security.api.gamgetrepositoryconnection;
 import ralvono.security.api.gaminitdb;
@@ -253,6 +254,27 @@ class RolesTest
 		assertEquals(0, list[0].size());
 		new rolegetunassignedpermissions(-1, context).execute(roleId, filter, list, errors);
 		assertEquals(1, list[0].size());
+
+		// The role holds the permission and its child "b" but not its child "a", listed before "b":
+		// taking the permission back reports the missing "a".
+		for (String name : new String[] {"a", "b"})
+		{
+			applicationPermission = new SdtApplicationPermissionSDT(-1, context);
+			applicationPermission.setgxTv_SdtApplicationPermissionSDT_Guid("c0000000-0000-0000-0000-00000000000" + name);
+			applicationPermission.setgxTv_SdtApplicationPermissionSDT_Name("reports_print_" + name);
+			new applicationpermissionadd(-1, context).execute(applicationId, applicationPermission, ok, errors);
+			new applicationpermissionaddchild(-1, context).execute(applicationId, guid, applicationPermission.getgxTv_SdtApplicationPermissionSDT_Guid(), ok, errors);
+			assertTrue(ok[0]);
+			permission.setgxTv_SdtPermissionSDT_Guid(applicationPermission.getgxTv_SdtApplicationPermissionSDT_Guid());
+			if (name.equals("b"))
+			{
+				new roleaddpermission(-1, context).execute(roleId, permission, ok, errors);
+			}
+		}
+		permission.setgxTv_SdtPermissionSDT_Guid(guid);
+		new roleaddpermission(-1, context).execute(roleId, permission, ok, errors);
+		new roledeletepermissionbyid(-1, context).execute(roleId, applicationId, guid, ok, errors);
+		assertEquals(153L, code(errors[0]));
 	}
 
 	@Test

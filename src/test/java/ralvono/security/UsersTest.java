@@ -25,6 +25,7 @@ import ralvono.security.api.SdtSecurityPolicy;
 import ralvono.security.api.SdtUserSDT;
 import ralvono.security.api.agaminitdb;
 import ralvono.security.api.applicationpermissionadd;
+import ralvono.security.api.applicationpermissionaddchild;
 import ralvono.security.api.gamconnectasadministrator;
 import ralvono.security.api.gamgetrepositoryconnection;
 import ralvono.security.api.getapplicationbyguid;
@@ -34,6 +35,7 @@ import ralvono.security.api.useraddpermission;
 import ralvono.security.api.useraddrolebyid;
 import ralvono.security.api.userapi;
 import ralvono.security.api.userchangepassword;
+import ralvono.security.api.userdeletepermission;
 import ralvono.security.api.userhaspermission;
 import ralvono.security.api.usergetbylogin;
 import ralvono.security.api.usergetpermissions;
@@ -158,6 +160,24 @@ class UsersTest
 		boolean[] access = {false};
 		new userhaspermission(-1, context).execute("", "carol", "8d9934db-05db-4d64-adba-5e0466c3a56f", "", "reports_view", access, errors);
 		assertTrue(access[0]);
+
+		// The user holds the permission and its child "b" but not its child "a", listed before "b":
+		// taking the permission back reports the missing "a".
+		String guid = permission.getgxTv_SdtPermissionSDT_Guid();
+		for (String name : new String[] {"a", "b"})
+		{
+			applicationPermission = new SdtApplicationPermissionSDT(-1, context);
+			applicationPermission.setgxTv_SdtApplicationPermissionSDT_Guid("d0000000-0000-0000-0000-00000000000" + name);
+			applicationPermission.setgxTv_SdtApplicationPermissionSDT_Name("reports_view_" + name);
+			new applicationpermissionadd(-1, context).execute(applicationId, applicationPermission, ok, errors);
+			new applicationpermissionaddchild(-1, context).execute(applicationId, guid, applicationPermission.getgxTv_SdtApplicationPermissionSDT_Guid(), ok, errors);
+			assertTrue(ok[0]);
+		}
+		permission.setgxTv_SdtPermissionSDT_Guid("d0000000-0000-0000-0000-00000000000b");
+		new useraddpermission(-1, context).execute(user, permission, ok, errors);
+		permission.setgxTv_SdtPermissionSDT_Guid(guid);
+		new userdeletepermission(-1, context).execute(user, permission, ok, errors);
+		assertEquals(153L, code(errors[0]));
 	}
 
 	/** A context of the connected client. */
