@@ -320,6 +320,10 @@ public class RepositoryTest
 
       new gamdeletereposiotry(15, ctx).execute(ADMIN_REP, ok, errors);
       assertEquals(172, firstCode(errors[0]));
+      // A GUID of no repository deletes nothing.
+      new gamdeletereposiotry(15, ctx).execute("0f1e2d3c-4b5a-4978-8695-a4b3c2d1e0f9", ok, errors);
+      assertFalse(ok[0]);
+      assertEquals(2, firstCode(errors[0]));
       for (String guid : new String[] {sales, shop})
       {
          new gamdeletereposiotry(15, ctx).execute(guid, ok, errors);
