@@ -22,12 +22,14 @@ import ralvono.security.api.SdtPermissionFilterSDT;
 import ralvono.security.api.SdtPermissionSDT;
 import ralvono.security.api.SdtRoleSDT;
 import ralvono.security.api.SdtSecurityPolicy;
+import ralvono.security.api.SdtUserFilterSDT;
 import ralvono.security.api.SdtUserSDT;
 import ralvono.security.api.agaminitdb;
 import ralvono.security.api.applicationpermissionadd;
 import ralvono.security.api.applicationpermissionaddchild;
 import ralvono.security.api.gamconnectasadministrator;
 import ralvono.security.api.gamgetrepositoryconnection;
+import ralvono.security.api.getallusers;
 import ralvono.security.api.getapplicationbyguid;
 import ralvono.security.api.login;
 import ralvono.security.api.roleapi;
@@ -37,6 +39,7 @@ import ralvono.security.api.userapi;
 import ralvono.security.api.userchangepassword;
 import ralvono.security.api.userdeletepermission;
 import ralvono.security.api.userhaspermission;
+import ralvono.security.api.userrepositorydisable;
 import ralvono.security.api.usergetbylogin;
 import ralvono.security.api.usergetpermissions;
 import ralvono.security.api.usergetroles;
@@ -178,6 +181,49 @@ class UsersTest
 		permission.setgxTv_SdtPermissionSDT_Guid(guid);
 		new userdeletepermission(-1, context).execute(user, permission, ok, errors);
 		assertEquals(153L, code(errors[0]));
+	}
+
+	@Test
+	void theUserListKeepsToItsFilterAndPage()
+	{
+		ModelContext context = connected();
+		SdtUserSDT[] users = new SdtUserSDT[4];
+		for (int i = 0; i < 4; i++)
+		{
+			users[i] = create(context, "page" + (char) ('a' + i));
+		}
+		boolean[] ok = {false};
+		GxObjectCollection[] errors = {null};
+		new userrepositorydisable(-1, context).execute(users[3], ok, errors);
+		assertTrue(ok[0]);
+		// Enabled in the repository, as by default: not "paged".
+		assertEquals("pagea pageb pagec", names(context, 1, 10, 0));
+		// A page past the end gives the page before it.
+		assertEquals("pagec", names(context, 5, 2, 0));
+		SdtRoleSDT role = new SdtRoleSDT(-1, context);
+		role.setgxTv_SdtRoleSDT_Name("Pager");
+		new roleapi(-1, context).execute("Insert", role, errors);
+		new useraddrolebyid(-1, context).execute(users[1], role.getgxTv_SdtRoleSDT_Id(), ok, errors);
+		// A role: only the user who holds it, not those who hold none.
+		assertEquals("pageb", names(context, 0, 0, role.getgxTv_SdtRoleSDT_Id()));
+	}
+
+	/** The names of the users named "page..." on the page and with the role given. */
+	private static String names(ModelContext context, int start, int limit, long roleId)
+	{
+		SdtUserFilterSDT filter = new SdtUserFilterSDT(-1, context);
+		filter.setgxTv_SdtUserFilterSDT_Name("page");
+		filter.setgxTv_SdtUserFilterSDT_Start(start);
+		filter.setgxTv_SdtUserFilterSDT_Limit(limit);
+		filter.setgxTv_SdtUserFilterSDT_Roleid(roleId);
+		GxObjectCollection[] users = {null};
+		new getallusers(-1, context).execute(filter, users, new GxObjectCollection[] {null});
+		StringBuilder names = new StringBuilder();
+		for (int i = 1; i <= users[0].size(); i++)
+		{
+			names.append(i > 1 ? " " : "").append(((SdtUserSDT) users[0].item(i)).getgxTv_SdtUserSDT_Name());
+		}
+		return names.toString();
 	}
 
 	/** A context of the connected client. */
