@@ -93,6 +93,9 @@ class SessionsTest
 		ModelContext context = new ModelContext(GXcfg.class);
 		assertEquals(0, login(1, context, "gamadmin123").size());
 		assertTrue(isValid(1, context));
+		// A browser that sends its basic credentials keeps its web session: they are no access token.
+		context.getHttpContext().getHttpRequest().setHeader("Authorization", "Basic Z2FtYWRtaW46Z2FtYWRtaW4xMjM=");
+		assertTrue(isValid(1, context));
 		String[] userLogin = {""};
 		new getcurrentuserlogin(1, context).execute(userLogin);
 		assertEquals("GAM\\local\\gamadmin", userLogin[0]);
