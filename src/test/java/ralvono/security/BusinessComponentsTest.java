@@ -21,6 +21,8 @@ import ralvono.security.api.SdtCacheRepository;
 import ralvono.security.api.SdtMessages_Message;
 import ralvono.security.api.SdtRepository;
 import ralvono.security.api.SdtRepositoryConnection;
+import ralvono.security.api.SdtSecurityPolicy;
+import ralvono.security.api.SdtSecurityPolicy_Language;
 import ralvono.security.api.SdtSysPar;
 import ralvono.security.api.SdtUser;
 import ralvono.security.api.SdtUser_Attribute;
@@ -175,6 +177,34 @@ class BusinessComponentsTest {
 		assertTrue(read.Success());
 		read.Load(1, id);
 		assertTrue(read.Fail());
+	}
+
+	@Test
+	void valuesReadFromJsonIntoALoadedPolicyReplaceItsNullsOnSave() {
+		SdtSecurityPolicy pol = new SdtSecurityPolicy(-1, context);
+		pol.setgxTv_SdtSecurityPolicy_Repid(1);
+		pol.setgxTv_SdtSecurityPolicy_Secpolname("Strict");
+		pol.setgxTv_SdtSecurityPolicy_Secpoldsc_N((byte) 1);
+		SdtSecurityPolicy_Language lng = new SdtSecurityPolicy_Language(-1, context);
+		lng.setgxTv_SdtSecurityPolicy_Language_Secpollngid("spa");
+		lng.setgxTv_SdtSecurityPolicy_Language_Secpolnamelng("Estricta");
+		lng.setgxTv_SdtSecurityPolicy_Language_Secpoldsclng_N((byte) 1);
+		pol.getgxTv_SdtSecurityPolicy_Lng().add(lng, 0);
+		pol.Save();
+		assertTrue(pol.Success());
+
+		SdtSecurityPolicy read = new SdtSecurityPolicy(-1, context);
+		read.Load(1, pol.getgxTv_SdtSecurityPolicy_Secpolid());
+		assertTrue(read.fromJSonString("{\"SecPolDsc\":\"Short sessions\"}"));
+		assertTrue(((SdtSecurityPolicy_Language) read.getgxTv_SdtSecurityPolicy_Lng().item(1)).fromJSonString("{\"SecPolDscLng\":\"Sesiones cortas\"}"));
+		read.Save();
+		assertTrue(read.Success());
+
+		SdtSecurityPolicy again = new SdtSecurityPolicy(-1, context);
+		again.Load(1, pol.getgxTv_SdtSecurityPolicy_Secpolid());
+		assertEquals("Short sessions", again.getgxTv_SdtSecurityPolicy_Secpoldsc().trim());
+		assertEquals("Sesiones cortas", ((SdtSecurityPolicy_Language) again.getgxTv_SdtSecurityPolicy_Lng().item(1))
+				.getgxTv_SdtSecurityPolicy_Language_Secpoldsclng().trim());
 	}
 
 	@Test
