@@ -327,6 +327,8 @@ public class GAMApplication extends ExternalObjectBC<SdtApplicationSDT,Long>
     public void setDescriptions(java.util.Vector<GAMDescription> value)
 	{
 		// Goes through the getter so the held vector exists before it is cleared.
+		if (value == getDescriptions())
+			return;
 		getDescriptions().clear();
 		
 		if (value == null)
@@ -381,6 +383,8 @@ public class GAMApplication extends ExternalObjectBC<SdtApplicationSDT,Long>
      */
     public void setProperties(java.util.Vector<GAMProperty> value)
 	{
+		if (value == getProperties())
+			return;
 		getProperties().clear();
 		
 		if (value == null)
