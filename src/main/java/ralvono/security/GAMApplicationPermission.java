@@ -186,6 +186,10 @@ public class GAMApplicationPermission extends ExternalObject<SdtApplicationPermi
 	 */
 	public void setProperties(Vector<GAMProperty> array) {
 
+		if (array == getProperties()) {
+			return;
+		}
+
 		getProperties().clear();
 
 		if (array == null) {
@@ -236,6 +240,10 @@ public class GAMApplicationPermission extends ExternalObject<SdtApplicationPermi
 	}
 
 	public void setDescriptions(Vector<GAMDescription> array) {
+
+		if (array == getDescriptions()) {
+			return;
+		}
 
 		getDescriptions().clear();
 
