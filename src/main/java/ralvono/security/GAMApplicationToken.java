@@ -86,6 +86,10 @@ public class GAMApplicationToken extends ExternalObjectBC<SdtApplicationTokenSDT
 	 */
 	public void setDescriptions(Vector<GAMDescription> array) {
 
+		if (array == getDescriptions()) {
+			return;
+		}
+
 		getDescriptions().clear();
 
 		if (array == null) {
@@ -134,6 +138,10 @@ public class GAMApplicationToken extends ExternalObjectBC<SdtApplicationTokenSDT
 	}
 
 	public void setElements(Vector<GAMApplicationTokenElement> array) {
+
+		if (array == getElements()) {
+			return;
+		}
 
 		getElements().clear();
 
