@@ -156,6 +156,9 @@ public class GAMAuthenticationType
    * newValue are not seen; null just leaves the vector empty.
    */
   public void setDescriptions(Vector<GAMDescription> newValue) {
+    if (newValue == getDescriptions()) {
+      return;
+    }
     getDescriptions().clear();
     if (newValue == null) {
       return;
@@ -205,6 +208,9 @@ public class GAMAuthenticationType
    * Same copy semantics as setDescriptions: elements are copied in, and null clears the vector.
    */
   public void setProperties(Vector<GAMProperty> newValue) {
+    if (newValue == getProperties()) {
+      return;
+    }
     getProperties().clear();
     if (newValue == null) {
       return;
