@@ -151,6 +151,10 @@ public class GAMAuthenticationTypeFacebook extends ExternalObjectBC<SdtAuthentic
 	public void setDescriptions(Vector<GAMDescription> value)
 	{
 		// Cleared first, so passing null leaves an empty list rather than keeping old entries.
+		if (value == getDescriptions())
+		{
+			return ;
+		}
 		getDescriptions().clear();
 		if (value == null)
 		{
