@@ -164,6 +164,8 @@ public class GAMAuthenticationTypeGoogle extends ExternalObjectBC<SdtAuthenticat
 	{
 		// Clearing first means a null value leaves the list empty instead of keeping the old
 		// entries.
+		if (value == getDescriptions())
+			return;
 		getDescriptions().clear();
 		
 	    if (value == null)
