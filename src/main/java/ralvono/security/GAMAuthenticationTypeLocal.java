@@ -156,6 +156,8 @@ public class GAMAuthenticationTypeLocal extends ExternalObjectBC<SdtAuthenticati
 	public void setDescriptions(Vector<GAMDescription> value)
 	{
 		// Clearing first means a null value leaves the list empty.
+		if (value == getDescriptions())
+			return;
 		getDescriptions().clear();
 		
 	    if (value == null)
