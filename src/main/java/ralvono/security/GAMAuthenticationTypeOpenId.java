@@ -158,6 +158,8 @@ public class GAMAuthenticationTypeOpenId extends ExternalObject<SdtAuthenticatio
 	public void setDescriptions(Vector<GAMDescription> value)
 	{
 		// Clearing first means a null value leaves the list empty.
+		if (value == getDescriptions())
+			return;
 		getDescriptions().clear();
 		
 	    if (value == null)
