@@ -130,6 +130,7 @@ public class GAMAuthenticationTypeTrusted extends ExternalObject<SdtAuthenticati
 	 */
 	public void setDescriptions(Vector<GAMDescription> value)
 	{
+		if (value == getDescriptions()) return;
 		getDescriptions().clear();
 		if (value == null) return;
 		
