@@ -134,6 +134,7 @@ public class GAMAuthenticationTypeTwitter extends ExternalObjectBC<SdtAuthentica
 	 */
 	public void setDescriptions(Vector<GAMDescription> value)
 	{
+		if (value == getDescriptions()) return;
 		getDescriptions().clear();
 		if (value == null) return;
 		
