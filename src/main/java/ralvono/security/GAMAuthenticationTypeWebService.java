@@ -170,6 +170,11 @@ public class GAMAuthenticationTypeWebService extends
 	 */
 	public void setDescriptions(java.util.Vector<GAMDescription> __value)
 	{
+		if (__value == getDescriptions())
+		{
+			return;
+		}
+
 		getDescriptions().clear();
 
 		if (__value == null)
