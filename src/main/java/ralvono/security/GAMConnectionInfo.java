@@ -117,11 +117,11 @@ public class GAMConnectionInfo extends ExternalObject<SdtConnectionInfoSDT> {
 	}
 	/**
 	 * The elements are copied into the held list and the argument itself is not kept. Passing null
-	 * leaves the list empty. Do not pass the list from getProperties(): it is cleared before the
-	 * copy, so nothing would be added back.
+	 * leaves the list empty; passing the list from getProperties() leaves it as it is.
 	 */
 	public void setProperties(Vector<GAMConnectionInfoProperties> childCollection)
 	{
+		if (childCollection == getProperties()) return;
 		getProperties().clear();
 		if (childCollection == null) return;
 		for(GAMConnectionInfoProperties obj : childCollection)
