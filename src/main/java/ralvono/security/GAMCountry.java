@@ -110,10 +110,11 @@ public class GAMCountry extends ExternalObject<SdtCountrySDT> {
 	}
 	/**
 	 * The elements are copied into the held list, and null just empties it. Passing getLanguages()
-	 * itself empties the list, because it is cleared before the loop.
+	 * itself leaves the list as it is.
 	 */
 	public void setLanguages(Vector<GAMCountryLanguages> childCollection)
 	{
+		if (childCollection == getLanguages()) return;
 		getLanguages().clear();
 		if (childCollection == null) return;
 		for(GAMCountryLanguages obj : childCollection)
