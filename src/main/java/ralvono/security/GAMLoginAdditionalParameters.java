@@ -75,8 +75,9 @@ public class GAMLoginAdditionalParameters extends ExternalObject<SdtLoginAdditio
 		public void setProperties(Vector<GAMProperty> Properties)
 		{
 			// Elements are copied into the held vector rather than keeping the caller's vector.
-			// Passing the vector returned by getProperties empties it before the loop reads it, so
-			// the result is empty.
+			// Passing the vector returned by getProperties leaves it as it is.
+			if(Properties == this.getProperties())
+				return;
 			this.getProperties().clear();
 			// A null argument just leaves the properties cleared.
 			if(Properties == null)
