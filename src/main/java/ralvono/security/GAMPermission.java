@@ -147,8 +147,10 @@ public class GAMPermission extends ExternalObject<SdtPermissionSDT> {
 		}
 		public void setProperties(Vector<GAMProperty> Properties)
 		{
-			// Clears before copying, so setProperties(getProperties()) leaves the list empty. A
-			// null argument also ends with an empty list.
+			// setProperties(getProperties()) leaves the list as it is. A null argument ends with an
+			// empty list.
+			if(Properties == this.getProperties())
+				return;
 			this.getProperties().clear();
 			if(Properties == null)
 				return;
