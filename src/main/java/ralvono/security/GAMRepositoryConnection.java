@@ -189,6 +189,8 @@ public class GAMRepositoryConnection extends ExternalObjectBC<SdtRepositoryConne
 	 */
 	public void setAddressList(Vector<GAMRepositoryConnectionAddressList> value)
 	{
+		if(value == this.getAddressList())
+			return;
 		this.getAddressList().clear();
 		if(value == null)
 			return;
