@@ -198,6 +198,7 @@ public class GAMSession extends ExternalObject<SdtSessionSDT>{
 	public void setLoginRetries(Vector<GAMSessionLoginRetry> value){
 		// Clears before checking for null, so passing null empties the list rather than leaving it
 		// unchanged.
+		if (value == getLoginRetries()) return;
 		getLoginRetries().clear();
 		if (value == null) return;
 		for(GAMSessionLoginRetry element: value)
@@ -243,6 +244,7 @@ public class GAMSession extends ExternalObject<SdtSessionSDT>{
 	}
 	public void setRoles(Vector<GAMSessionRole> value){
 		// Same rule as setLoginRetries: passing null clears the roles.
+		if (value == getRoles()) return;
 		getRoles().clear();
 		if (value == null) return;
 		for(GAMSessionRole element: value)
