@@ -179,6 +179,8 @@ public class GAMUserApplicationPermission extends ExternalObject<SdtUserApplicat
 	 */
 	public void setProperties(Vector<GAMProperty> collection)
 	{
+		if (collection == getProperties())
+			return;
 		getProperties().clear();
 		if (collection == null)
 			return;
