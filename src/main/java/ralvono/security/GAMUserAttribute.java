@@ -95,6 +95,8 @@ public class GAMUserAttribute extends ExternalObject<SdtUserAttributeSDT>
 	 */
 	public void setMultiValues(Vector<GAMUserAttributeMultiValues> collection)
 	{
+		if (collection == getMultiValues())
+			return;
 		getMultiValues().clear();
 		if (collection == null)
 			return;
