@@ -261,6 +261,10 @@ public class GAMUserFilter extends ExternalObject<SdtUserFilterSDT>
 	 */
 	public void setRoles( java.util.Vector<Long> value )
 	{
+		if (value == getRoles())
+		{
+			return;
+		}
 		getRoles().clear(); 
 		if (value == null)
 		{
