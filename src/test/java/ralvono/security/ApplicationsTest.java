@@ -138,6 +138,12 @@ class ApplicationsTest
 		assertEquals(invoices.getGUID(), application.GetPermissionByName("Invoices", errors).getGUID());
 		application.GetPermissionByName("Receipts", errors);
 		assertEquals(153, code(errors));
+		// A new name that is not an identifier is refused, and the stored one stays.
+		invoices.setName("Paid invoices");
+		Vector<GAMError> renameErrors = new Vector<GAMError>();
+		assertFalse(application.UpdatePermission(invoices, renameErrors));
+		assertEquals(152, code(renameErrors));
+		assertEquals("Invoices", application.GetPermissionByGUID(invoices.getGUID(), renameErrors).getName());
 
 		SdtApplicationFilterSDT filter = new SdtApplicationFilterSDT(-1, context);
 		filter.setgxTv_SdtApplicationFilterSDT_Name("bill");
