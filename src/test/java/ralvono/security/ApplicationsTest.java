@@ -19,11 +19,13 @@ import ralvono.security.api.GxObjectCollection;
 import ralvono.security.api.SdtAppEnvironment;
 import ralvono.security.api.SdtApplicationFilterSDT;
 import ralvono.security.api.SdtApplicationTokenElementSDT;
+import ralvono.security.api.SdtApplicationTypeActionSDT;
 import ralvono.security.api.SdtApplicationTypeSDT;
 import ralvono.security.api.SdtErrorSDT;
 import ralvono.security.api.SdtLoginAdditionalParametersSDT;
 import ralvono.security.api.SdtUserSDT;
 import ralvono.security.api.agaminitdb;
+import ralvono.security.api.applicationtypeactionapi;
 import ralvono.security.api.applicationtypeapi;
 import ralvono.security.api.gamrepositoryconnectionfile;
 import ralvono.security.api.getallapplications;
@@ -311,5 +313,11 @@ class ApplicationsTest
 		GxObjectCollection[] errors = {null};
 		new applicationtypeapi(-1, context).execute("Insert", type, errors);
 		assertEquals(0, errors[0].size(), errors[0].toJSonString(false));
+		// An unknown mode is error 48.
+		new applicationtypeapi(-1, context).execute("Remove", type, errors);
+		assertEquals(48L, ((SdtErrorSDT) errors[0].item(1)).getgxTv_SdtErrorSDT_Code());
+		SdtErrorSDT[] error = {null};
+		new applicationtypeactionapi(-1, context).execute("Remove", new SdtApplicationTypeActionSDT(-1, context), error);
+		assertEquals(48L, error[0].getgxTv_SdtErrorSDT_Code());
 	}
 }
