@@ -352,13 +352,13 @@ public final  class gam_gxdevenv_applicationsdregister extends GXProcedure
          // earlier one.
          if ( AV11isOK )
          {
-            AV30StatusRegister = (String)((String)httpContext.getMessage( "Success.", ""));
+            AV30StatusRegister = httpContext.getMessage( "Success.", "");
          }
          else
          {
             // On failure the message comes from the last error built. That may belong to an
             // earlier item when this one produced no new error.
-            AV30StatusRegister = (String)(httpContext.getMessage( "Error: ", "")+GXutil.trim( AV9Error.getgxTv_SdtErrorSDT_Message()));
+            AV30StatusRegister = httpContext.getMessage( "Error: ", "")+GXutil.trim( AV9Error.getgxTv_SdtErrorSDT_Message());
          }
          System.out.println(GXutil.format( "Registering: %1 ... %2", AV25Application.getgxTv_SdtApplicationCreateSDT_Name(), AV30StatusRegister, "", "", "", "", "", "", ""));
          AV33GXV1 = (int)(AV33GXV1+1) ;

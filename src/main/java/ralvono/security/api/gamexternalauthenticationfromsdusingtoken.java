@@ -1167,7 +1167,7 @@ public final  class gamexternalauthenticationfromsdusingtoken extends GXProcedur
        AV117GXV3 = new GxObjectCollection(String.class, "internal", "", GxRegex.Split(AV103FullName, "\\s"));
        while ( AV118GXV4 <= AV117GXV3.size() )
        {
-          AV104Value = (String)((String)AV117GXV3.elementAt(-1+AV118GXV4));
+          AV104Value = (String)AV117GXV3.elementAt(-1+AV118GXV4);
           AV102CountFullName = (short)(AV102CountFullName+1) ;
           AV118GXV4 = (int)(AV118GXV4+1) ;
        }
@@ -1176,7 +1176,7 @@ public final  class gamexternalauthenticationfromsdusingtoken extends GXProcedur
        AV119GXV5 = new GxObjectCollection(String.class, "internal", "", GxRegex.Split(AV103FullName, "\\s"));
        while ( AV120GXV6 <= AV119GXV5.size() )
        {
-          AV104Value = (String)((String)AV119GXV5.elementAt(-1+AV120GXV6));
+          AV104Value = (String)AV119GXV5.elementAt(-1+AV120GXV6);
           AV101Count = (short)(AV101Count+1) ;
           if ( AV102CountFullName == 1 )
           {
