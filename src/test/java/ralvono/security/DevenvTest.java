@@ -47,6 +47,7 @@ import ralvono.security.api.gam_gxdevenv_applicationwebregister;
 import ralvono.security.api.gamapplicationsdgetapplication;
 import ralvono.security.api.gamappgivennamegetid;
 import ralvono.security.api.gaminitdb;
+import ralvono.security.api.gammigra302to303;
 import ralvono.security.api.gamloadrepositorycache;
 import ralvono.security.api.gamrepositorygetuserbyname;
 import ralvono.security.api.gamrolegivennamegetid;
@@ -274,6 +275,13 @@ class DevenvTest
 				assertEquals(step >= older ? 1 : 0, out.split("Data migration from " + steps[step], -1).length - 1, out);
 			assertEquals("3.0.5", printed(() -> new dp_getgamversion(-1).execute()).trim());
 		}
+	}
+
+	@Test
+	void aMigrationStepRunsThroughExecuteUdp()
+	{
+		database("devenvudp");
+		assertTrue(printed(() -> new gammigra302to303(-1).executeUdp()).contains("Data migration from 3.0.2"));
 	}
 
 	@Test

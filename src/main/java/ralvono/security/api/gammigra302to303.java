@@ -27,9 +27,9 @@ public final  class gammigra302to303 extends GXProcedure
 	}
 	public SdtRepositoryCreateSDT executeUdp( )
 	{
-		this.repositoryCreate = outSdts[0];;
 		outSdts = outSdts;
 			outSdts = new SdtRepositoryCreateSDT[] {new SdtRepositoryCreateSDT()};
+			this.repositoryCreate = outSdts[0];
 			initialize();
 		privateExecute();
 		return outSdts[  0];
