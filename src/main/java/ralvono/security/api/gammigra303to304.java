@@ -23,9 +23,9 @@ public final  class gammigra303to304 extends GXProcedure
 	}
 	public SdtRepositoryCreateSDT executeUdp( )
 	{
-		this.repositoryCreate = outSdts[0];;
 		outSdts = outSdts;
 			outSdts = new SdtRepositoryCreateSDT[] {new SdtRepositoryCreateSDT()};
+			this.repositoryCreate = outSdts[0];
 			initialize();
 		privateExecute();
 		return outSdts[  0];
