@@ -27,6 +27,7 @@ import ralvono.security.api.SdtApplicationCreateSDT;
 import ralvono.security.api.SdtCacheRepository;
 import ralvono.security.api.SdtConnection;
 import ralvono.security.api.SdtErrorSDT;
+import ralvono.security.api.SdtRepositoryCreateSDT;
 import ralvono.security.api.SdtGAMGX_IDE_Connection;
 import ralvono.security.api.SdtRole;
 import ralvono.security.api.SdtSysPar;
@@ -276,6 +277,15 @@ class DevenvTest
 				assertEquals(step >= older ? 1 : 0, out.split("Data migration from " + steps[step], -1).length - 1, out);
 			assertEquals("3.0.5", printed(() -> new dp_getgamversion(-1).execute()).trim());
 		}
+		// A chain stopped after a step takes up again at the next one.
+		ModelContext context = new ModelContext(DevenvTest.class);
+		SdtSysPar version = new SdtSysPar(-1, context);
+		version.Load("GAMVersion");
+		version.setgxTv_SdtSysPar_Sysparval("3.0.2");
+		version.Save();
+		Application.commit(context, -1, "DEFAULT", "DevenvTest");
+		printed(() -> new gammigra302to303(-1).execute(new SdtRepositoryCreateSDT[] {new SdtRepositoryCreateSDT()}));
+		assertTrue(printed(() -> new gaminitdb(-1).execute()).contains("Data migration from 3.0.3"));
 	}
 
 	@Test

@@ -157,7 +157,7 @@ public final  class gammigra302to303 extends GXProcedure
 				sysParVal = sysParValRows[0];
 				sysParFound = 1 ;
 				// The same literal is written in the insert branch below; keep both in step.
-				sysParVal = "3.0.5" ;
+				sysParVal = "3.0.3" ;
 				/* Using cursor P00997 */
 				dataStore.execute(5, new Object[]{sysParVal,sysParId});
 				Application.getSmartCacheProvider(remoteHandle).setUpdated("SysPar") ;
@@ -166,7 +166,7 @@ public final  class gammigra302to303 extends GXProcedure
 			if ( sysParFound == 0 )
 			{
 				sysParId = "GAMVersion" ;
-				sysParVal = "3.0.5" ;
+				sysParVal = "3.0.3" ;
 				/* Using cursor P00998 */
 				dataStore.execute(6, new Object[]{sysParId,sysParVal});
 				Application.getSmartCacheProvider(remoteHandle).setUpdated("SysPar") ;
