@@ -286,6 +286,12 @@ class DevenvTest
 		Application.commit(context, -1, "DEFAULT", "DevenvTest");
 		printed(() -> new gammigra302to303(-1).execute(new SdtRepositoryCreateSDT[] {new SdtRepositoryCreateSDT()}));
 		assertTrue(printed(() -> new gaminitdb(-1).execute()).contains("Data migration from 3.0.3"));
+		version.Load("GAMVersion");
+		version.setgxTv_SdtSysPar_Sysparval("3.0.3");
+		version.Save();
+		Application.commit(context, -1, "DEFAULT", "DevenvTest");
+		printed(() -> new gammigra303to304(-1).execute(new SdtRepositoryCreateSDT[] {new SdtRepositoryCreateSDT()}));
+		assertTrue(printed(() -> new gaminitdb(-1).execute()).contains("Data migration from 3.0.4"));
 	}
 
 	@Test

@@ -62,7 +62,7 @@ public final  class gammigra303to304 extends GXProcedure
 				sysParId = sysParIdRows[0];
 				sysParVal = sysParValRows[0];
 				sysParFound = 1 ;
-				sysParVal = "3.0.5" ;
+				sysParVal = "3.0.4" ;
 				/* Using cursor P00AM4 */
 				dataStore.execute(2, new Object[]{sysParVal,sysParId});
 				Application.getSmartCacheProvider(remoteHandle).setUpdated("SysPar") ;
@@ -71,7 +71,7 @@ public final  class gammigra303to304 extends GXProcedure
 			if ( sysParFound == 0 )
 			{
 				sysParId = "GAMVersion" ;
-				sysParVal = "3.0.5" ;
+				sysParVal = "3.0.4" ;
 				/* Using cursor P00AM5 */
 				dataStore.execute(3, new Object[]{sysParId,sysParVal});
 				Application.getSmartCacheProvider(remoteHandle).setUpdated("SysPar") ;
