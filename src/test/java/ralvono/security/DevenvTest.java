@@ -50,6 +50,7 @@ import ralvono.security.api.gamappgivennamegetid;
 import ralvono.security.api.gaminitdb;
 import ralvono.security.api.gammigra302to303;
 import ralvono.security.api.gammigra303to304;
+import ralvono.security.api.gammigra304to305;
 import ralvono.security.api.gamloadrepositorycache;
 import ralvono.security.api.gamrepositorygetuserbyname;
 import ralvono.security.api.gamrolegivennamegetid;
@@ -300,6 +301,7 @@ class DevenvTest
 		database("devenvudp");
 		assertTrue(printed(() -> new gammigra302to303(-1).executeUdp()).contains("Data migration from 3.0.2"));
 		assertTrue(printed(() -> new gammigra303to304(-1).executeUdp()).contains("Data migration from 3.0.3"));
+		assertTrue(printed(() -> new gammigra304to305(-1).executeUdp()).contains("Data migration from 3.0.4"));
 	}
 
 	@Test

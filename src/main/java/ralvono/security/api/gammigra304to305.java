@@ -21,16 +21,14 @@ public final  class gammigra304to305 extends GXProcedure
 	}
 
 	/**
-	 * Runs the migration with the current aP0 holder and returns a fresh result holder. The input
-	 * is read from aP0[0] before the field is replaced, so aP0 must already hold the input when
-	 * this is called. cleanup() writes AV14RepositoryCreate back into the new holder, so the
-	 * returned value is that same input object.
+	 * Runs the migration with the empty input of a fresh holder. cleanup() writes
+	 * AV14RepositoryCreate back into that holder, so the returned value is that same input object.
 	 */
 	public  SdtRepositoryCreateSDT executeUdp( )
 	{
-		AV14RepositoryCreate = aP0[0];
 		aP0 = aP0;
 		aP0 = new SdtRepositoryCreateSDT[] {new SdtRepositoryCreateSDT() };
+		AV14RepositoryCreate = aP0[0];
 		initialize();
 		privateExecute();
 		return aP0[0];
