@@ -153,6 +153,7 @@ public class RepositoryTest
       SdtConnection[] connection = {(SdtConnection) connections.item(1)};
       new gamrepconnectiondecrypt(-1, ctx).execute(connection);
       assertEquals("gam", connection[0].getgxTv_SdtConnection_Username());
+      assertEquals("", new gamrepconnectiondecrypt(-1, ctx).executeUdp().getgxTv_SdtConnection_Username());
       new gamsavefileconnectiongam(-1, ctx).execute(connections);
       assertFalse(Files.readString(dir.resolve("written.gam")).contains("<UserName>gam<"));
 

@@ -46,9 +46,9 @@ public final  class gamrepconnectiondecrypt extends GXProcedure
 
    public SdtConnection executeUdp( )
    {
-      this.AV9Connection = connections[0] ;
       this.connections = connections;
       this.connections = new SdtConnection[]{ new SdtConnection()} ;
+      this.AV9Connection = connections[0] ;
       initialize();
       privateExecute();
       return connections[0] ;
