@@ -38,6 +38,7 @@ import ralvono.security.api.gamloginoauth;
 import ralvono.security.api.gamrevokeaccessgrant;
 import ralvono.security.api.gamsetgrantauthorizationrequest;
 import ralvono.security.api.getallclientapplications;
+import ralvono.security.api.getrememberlogin;
 import ralvono.security.api.usergrantallclientapplications;
 import ralvono.security.api.agaminitdb;
 import ralvono.security.api.clientapplicationauthorize;
@@ -390,6 +391,12 @@ class OAuthTest
 		SdtOAuthAccessTokenSDT token = check(out[0].getgxTv_SdtGAMOauthAuthentication_out_Access_token(), ok, errors);
 		assertTrue(ok[0], errors[0].toJSonString(false));
 		assertEquals("device-42", token.getgxTv_SdtOAuthAccessTokenSDT_Username());
+		// The device's last login is remembered by its device id.
+		String[] authType = {""}, name = {""};
+		new getrememberlogin(device.h, device).execute(authType, name, new byte[1], ok, errors);
+		assertTrue(ok[0], errors[0].toJSonString(false));
+		assertEquals("device-42", name[0]);
+		assertEquals("local", authType[0]);
 	}
 
 	@Test

@@ -103,6 +103,8 @@ public final  class getrememberlogin extends GXProcedure
 			new gamgetlastloginfromdeviceid(remoteHandle, context).execute( AV12CacheRepository, user_aux, aux_boolean );
 			AV23User = user_aux[0];
 			AV34isOKRemember = aux_boolean[0];
+			AV11UserName = AV23User.getgxTv_SdtUserSDT_Name() ;
+			AV38UserAuthTypeName = AV23User.getgxTv_SdtUserSDT_Authenticationtypename() ;
 			AV14RememberUserType = (byte)(2);
 		}
 		else
