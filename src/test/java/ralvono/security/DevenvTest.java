@@ -26,6 +26,7 @@ import ralvono.security.api.SdtApplication;
 import ralvono.security.api.SdtApplicationCreateSDT;
 import ralvono.security.api.SdtCacheRepository;
 import ralvono.security.api.SdtConnection;
+import ralvono.security.api.SdtCountry;
 import ralvono.security.api.SdtErrorSDT;
 import ralvono.security.api.SdtRepositoryCreateSDT;
 import ralvono.security.api.SdtGAMGX_IDE_Connection;
@@ -123,6 +124,15 @@ class DevenvTest
 		SdtUserSDT ann = ApplicationsTest.user(context, "ann", role.getId());
 		GAMApplication shop = ApplicationsTest.application(context, "Shop");
 		ApplicationsTest.permission(context, shop, "Sell");
+		SdtCountry country = new SdtCountry(-1, context);
+		country.setgxTv_SdtCountry_Countryid("AR");
+		country.setgxTv_SdtCountry_Country_iso_3("ARG");
+		country.Save();
+		SdtUser annRow = new SdtUser(-1, context);
+		annRow.Load(ann.getgxTv_SdtUserSDT_Guid());
+		annRow.setgxTv_SdtUser_Countryid("AR");
+		annRow.Save();
+		assertTrue(country.Success() && annRow.Success());
 		Application.commit(context, -1, "DEFAULT", "DevenvTest");
 		Path dir = work.resolve(database);
 		String out = printed(() -> new dp_exportgamdata(-1).execute("gamadmin", "gamadmin123", dir.toString(), true, true, ADMIN_REP, "all", ""));
@@ -171,6 +181,9 @@ class DevenvTest
 		long administrator = roleId(context, NEW_REP, "Administrator");
 		assertTrue(administrator != 0);
 		assertEquals(Files.readString(dir.resolve("admin.guid")), roleGUID(context, repId, administrator));
+		SdtCountry country = new SdtCountry(-1, context);
+		country.Load("AR");
+		assertEquals("ARG", country.getgxTv_SdtCountry_Country_iso_3());
 	}
 
 	static String roleGUID(ModelContext context, int repId, long id)

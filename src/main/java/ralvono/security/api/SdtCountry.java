@@ -101,6 +101,12 @@ public final class SdtCountry extends GxSilentTrnSdt implements Cloneable, Seria
 					readOk = (short)(1) ;
 					GXSoapError = oReader.read() ;
 				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Country_iso_3") )
+				{
+					gxTv_SdtCountry_Country_iso_3 = oReader.getValue() ;
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Lng") )
 				{
 					if ( oReader.getIsSimple() == 0 )
@@ -130,6 +136,7 @@ public final class SdtCountry extends GxSilentTrnSdt implements Cloneable, Seria
 		AddObjectProperty("CountryName", gxTv_SdtCountry_Countryname, false);
 		AddObjectProperty("CountryUpdDate", gxTv_SdtCountry_Countryupddate, false);
 		AddObjectProperty("CountryUpdUser", gxTv_SdtCountry_Countryupduser, false);
+		AddObjectProperty("Country_iso_3", gxTv_SdtCountry_Country_iso_3, false);
 		AddObjectProperty("Lng", getgxTv_SdtCountry_Lng(), false);
 	}
 
