@@ -275,6 +275,10 @@ class ApplicationsTest
 		application.setIsAuthorizationDelegated(true);
 		application.getDelegateAuthorization().setVersion("10");
 		application.getDelegateAuthorization().setClassName("PortalAuthorizer");
+		GAMDescription description = new GAMDescription(context, -1);
+		description.setLanguage("eng");
+		description.setName("Portal");
+		application.AddDescription(description);
 		application.Save();
 		assertTrue(application.Success(), application.getErrors().toJSonString(false));
 		GAMRole role = new GAMRole(context, -1);
@@ -293,6 +297,7 @@ class ApplicationsTest
 		assertTrue(loaded.AuthorizeClient(errors), String.valueOf(errors));
 		loaded.Load(application.getId());
 		assertEquals(GXutil.nullDate(), loaded.getClientRevoked());
+		assertEquals(1, loaded.getDescriptions().size());
 	}
 
 	@Test

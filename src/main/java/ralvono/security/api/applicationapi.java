@@ -496,8 +496,9 @@ public final  class applicationapi extends GXProcedure
             }
             AV9Application.setgxTv_SdtApplicationSDT_Applicationbase( AV25AppBaseAppId );
             AV9Application.setgxTv_SdtApplicationSDT_Applicationparent( AV24AppParAppId );
-            // Descriptions and properties are appended to the caller's collections, which are not
-            // cleared first. Entries the caller passed in stay in front of the loaded ones.
+            // Descriptions and properties replace what the caller's collections held.
+            AV9Application.getgxTv_SdtApplicationSDT_Descriptions().clear();
+            AV9Application.getgxTv_SdtApplicationSDT_Properties().clear();
             AV62GXV5 = 1 ;
             while ( AV62GXV5 <= AV10ApplicationBC.getgxTv_SdtApplication_Lng().size() )
             {
