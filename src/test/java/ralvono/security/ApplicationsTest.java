@@ -264,6 +264,9 @@ class ApplicationsTest
 		again.setGUID(token.getGUID());
 		again.Save();
 		assertEquals(124L, ((SdtErrorSDT) again.getErrors().item(1)).getgxTv_SdtErrorSDT_Code());
+		// An application with a token type is deleted with it.
+		application.Delete();
+		assertTrue(application.Success(), application.getErrors().toJSonString(false));
 	}
 
 	@Test

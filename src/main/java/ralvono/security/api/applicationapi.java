@@ -368,7 +368,7 @@ public final  class applicationapi extends GXProcedure
             pr_default.execute(0, new Object[] {new Integer(AV14CacheRepository.getgxTv_SdtCacheRepository_Id()), new Long(AV9Application.getgxTv_SdtApplicationSDT_Id())});
             Application.getSmartCacheProvider(remoteHandle).setUpdated("AppPrmMemPrm");
             pr_default.execute(1, new Object[] {new Integer(AV14CacheRepository.getgxTv_SdtCacheRepository_Id()), new Long(AV9Application.getgxTv_SdtApplicationSDT_Id())});
-            Application.getSmartCacheProvider(remoteHandle).setUpdated("AppPrmMemPrm");
+            Application.getSmartCacheProvider(remoteHandle).setUpdated("AppPrmTokenType");
             pr_default.execute(2, new Object[] {new Integer(AV14CacheRepository.getgxTv_SdtCacheRepository_Id()), new Long(AV9Application.getgxTv_SdtApplicationSDT_Id())});
             Application.getSmartCacheProvider(remoteHandle).setUpdated("RoleAppPrm");
             pr_default.execute(3, new Object[] {new Integer(AV14CacheRepository.getgxTv_SdtCacheRepository_Id()), new Long(AV9Application.getgxTv_SdtApplicationSDT_Id())});

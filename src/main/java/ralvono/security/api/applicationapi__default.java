@@ -24,7 +24,7 @@ final  class applicationapi__default extends DataStoreHelperBase implements ILoc
       // relies on that order for cases 0 to 20.
       return new Cursor[] {
        new UpdateCursor("P004R2", "DELETE FROM gam.[AppPrmMemPrm]  WHERE [RepId] = ? and [AppId] = ?", 16)
-         ,new UpdateCursor("P004R3", "DELETE FROM gam.[AppPrmMemPrm]  WHERE [RepId] = ? and [AppId] = ?", 16)
+         ,new UpdateCursor("P004R3", "DELETE FROM gam.[AppPrmTokenType]  WHERE [RepId] = ? and [AppId] = ?", 16)
          ,new UpdateCursor("P004R4", "DELETE FROM gam.[RoleAppPrm]  WHERE [RepId] = ? and [AppId] = ?", 16)
          ,new UpdateCursor("P004R5", "DELETE FROM gam.[RoleAppPrmProp]  WHERE ([RepId] = ?) AND ([AppId] = ?)", 16)
          ,new UpdateCursor("P004R6", "DELETE FROM gam.[UserAppPrm]  WHERE [RepId] = ? and [AppId] = ?", 16)
