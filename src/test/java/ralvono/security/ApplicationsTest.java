@@ -17,6 +17,8 @@ import org.junit.jupiter.api.Test;
 import ralvono.security.api.GXcfg;
 import ralvono.security.api.GxObjectCollection;
 import ralvono.security.api.SdtAppEnvironment;
+import ralvono.security.api.SdtAppEnvironment_Language;
+import ralvono.security.api.SdtApplicationSDT;
 import ralvono.security.api.SdtApplicationFilterSDT;
 import ralvono.security.api.SdtApplicationTokenElementSDT;
 import ralvono.security.api.SdtApplicationTypeActionSDT;
@@ -29,6 +31,7 @@ import ralvono.security.api.applicationtypeactionapi;
 import ralvono.security.api.applicationtypeapi;
 import ralvono.security.api.gamrepositoryconnectionfile;
 import ralvono.security.api.getallapplications;
+import ralvono.security.api.getapplicationbyid;
 import ralvono.security.api.login;
 import ralvono.security.api.setconnection;
 import ralvono.security.api.tokenaddelement;
@@ -312,9 +315,21 @@ class ApplicationsTest
 		environment.setgxTv_SdtAppEnvironment_Repid(1);
 		environment.setgxTv_SdtAppEnvironment_Appid(application.getId());
 		environment.setgxTv_SdtAppEnvironment_Appenvname("Production");
+		SdtAppEnvironment_Language spanish = new SdtAppEnvironment_Language(-1, context);
+		spanish.setgxTv_SdtAppEnvironment_Language_Appenvlngid("spa");
+		spanish.setgxTv_SdtAppEnvironment_Language_Appenvnamelng("Produccion");
+		environment.getgxTv_SdtAppEnvironment_Lng().add(spanish);
 		environment.Save();
 		assertTrue(environment.Success(), environment.GetMessages().toJSonString(false));
 		assertEquals(1L, environment.getgxTv_SdtAppEnvironment_Appenvid());
+		// The current environment's descriptions are read back as its own, not the application's.
+		application.getEnvironment().setId(1L);
+		application.Save();
+		assertTrue(application.Success(), application.getErrors().toJSonString(false));
+		SdtApplicationSDT[] read = {new SdtApplicationSDT(-1, context)};
+		new getapplicationbyid(-1, context).execute(new long[] {application.getId()}, read, new GxObjectCollection[] {new GxObjectCollection()});
+		assertEquals(0, read[0].getgxTv_SdtApplicationSDT_Descriptions().size());
+		assertEquals(1, read[0].getgxTv_SdtApplicationSDT_Environment().getgxTv_SdtApplicationEnvironmentSDT_Descriptions().size());
 
 		SdtApplicationTypeSDT type = new SdtApplicationTypeSDT(-1, context);
 		type.setgxTv_SdtApplicationTypeSDT_Name("Web");

@@ -229,10 +229,8 @@ public final class getapplicationbyid extends GXProcedure {
 						description.setgxTv_SdtDescriptionSDT_Name( envNameLng );
 						description.setgxTv_SdtDescriptionSDT_Text( envDscLng );
 						// Each description is inserted at position 0, so the collection ends up in
-						// reverse read order. The application-level descriptions from cursor 3 are
-						// added to the same collection after the environment ones, so they come
-						// first.
-						application.getgxTv_SdtApplicationSDT_Descriptions().add(description, 0);
+						// reverse read order.
+						application.getgxTv_SdtApplicationSDT_Environment().getgxTv_SdtApplicationEnvironmentSDT_Descriptions().add(description, 0);
 						pr_default.readNext(2);
 					}
 					// Cursor 2 is closed inside the branch where it was opened. Cursor 1 is closed
