@@ -336,6 +336,11 @@ class ApplicationsTest
 		GxObjectCollection[] errors = {null};
 		new applicationtypeapi(-1, context).execute("Insert", type, errors);
 		assertEquals(0, errors[0].size(), errors[0].toJSonString(false));
+		// A type that is not stored is reported, not shown as read.
+		SdtApplicationTypeSDT missing = new SdtApplicationTypeSDT(-1, context);
+		missing.setgxTv_SdtApplicationTypeSDT_Id(999);
+		new applicationtypeapi(-1, context).execute("Display", missing, errors);
+		assertEquals(1, errors[0].size(), errors[0].toJSonString(false));
 		// An unknown mode is error 48.
 		new applicationtypeapi(-1, context).execute("Remove", type, errors);
 		assertEquals(48L, ((SdtErrorSDT) errors[0].item(1)).getgxTv_SdtErrorSDT_Code());

@@ -204,6 +204,11 @@ public final class applicationtypeapi extends GXProcedure {
 		// by the entity calls.
 		Application.commit(context, remoteHandle, "GAM", "applicationtypeapi");
 		Application.commit(context, remoteHandle, "DEFAULT", "applicationtypeapi");
+		if (!AV13Return) {
+			tmpErrorsArray[0] = AV16Errors;
+			new gamconcaterrorsmessagesbc(remoteHandle, context).execute(tmpErrorsArray, AV12Messages);
+			AV16Errors = tmpErrorsArray[0];
+		}
 		cleanup();
 	}
 
