@@ -347,5 +347,9 @@ class ApplicationsTest
 		SdtErrorSDT[] error = {null};
 		new applicationtypeactionapi(-1, context).execute("Remove", new SdtApplicationTypeActionSDT(-1, context), error);
 		assertEquals(48L, error[0].getgxTv_SdtErrorSDT_Code());
+		SdtApplicationTypeActionSDT action = new SdtApplicationTypeActionSDT(-1, context);
+		action.setgxTv_SdtApplicationTypeActionSDT_Id(999);
+		new applicationtypeactionapi(-1, context).execute("Display", action, error);
+		assertEquals(42L, error[0].getgxTv_SdtErrorSDT_Code());
 	}
 }

@@ -209,6 +209,14 @@ public final  class applicationtypeactionapi extends GXProcedure
 		// or not the record operation succeeded.
 		Application.commit(context, remoteHandle, "GAM", "applicationtypeactionapi");
 		Application.commit(context, remoteHandle, "DEFAULT", "applicationtypeactionapi");
+		if ( ! success )
+		{
+			errorsListArgs[0] = errors;
+			new gamconcaterrorsmessagesbc(remoteHandle, context).execute( errorsListArgs, messages );
+			errors = errorsListArgs[0];
+			if ( errors.size() > 0 )
+				error = (SdtErrorSDT) errors.elementAt(0);
+		}
 		cleanup();
 	}
 
