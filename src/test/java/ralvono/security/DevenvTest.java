@@ -34,7 +34,11 @@ import ralvono.security.api.SdtRole;
 import ralvono.security.api.SdtSysPar;
 import ralvono.security.api.SdtUser;
 import ralvono.security.api.SdtUserMemRole;
+import ralvono.security.api.SdtUserMemAppRole;
 import ralvono.security.api.SdtUserSDT;
+import ralvono.security.api.SdtApplicationTypeSDT;
+import ralvono.security.api.applicationtypeapi;
+import ralvono.security.api.createappgxserverkb;
 import ralvono.security.api.dp_exportgamdata;
 import ralvono.security.api.dp_getappbyrepository;
 import ralvono.security.api.dp_connectasadministrator;
@@ -269,6 +273,30 @@ class DevenvTest
 
 		// The program of the development environment runs its procedures with an empty connection.
 		new gam_gxdevenv(-1).execute();
+	}
+
+	@Test
+	void aKnowledgeBaseRegisteredFromTheDevelopmentEnvironmentMakesTheGivenUserItsAdministrator()
+	{
+		database("devenvkb");
+		ModelContext context = ApplicationsTest.connected();
+		GAMRole role = new GAMRole(context, -1);
+		role.setName("KBAdmin");
+		role.Save();
+		// The KB is registered as an application of type 2.
+		for (String name : new String[] {"Web", "Server"})
+		{
+			SdtApplicationTypeSDT type = new SdtApplicationTypeSDT(-1, context);
+			type.setgxTv_SdtApplicationTypeSDT_Name(name);
+			new applicationtypeapi(-1, context).execute("Insert", type, new GxObjectCollection[1]);
+		}
+		String ann = ApplicationsTest.user(context, "ann").getgxTv_SdtUserSDT_Guid();
+		assertEquals("", new createappgxserverkb(-1, context).executeUdp("Sales", "", "ann"));
+		long[] id = {0};
+		new gamappgivennamegetid(-1, context).execute(repository(ADMIN_REP), "Sales", id, new long[1], new GxObjectCollection[1]);
+		SdtUserMemAppRole member = new SdtUserMemAppRole(-1, context);
+		member.Load(ann, 1, id[0], roleId(context, ADMIN_REP, "KBAdmin"));
+		assertTrue(member.Success());
 	}
 
 	@Test

@@ -141,7 +141,10 @@ public final  class createappgxserverkb extends GXProcedure
 				return;
 			}
 			// This row links userGuid to the KBAdmin role of the new application. It depends on
-			// both rows saved above.
+			// both rows saved above. The user is found by its authentication type and name.
+			SdtUserSDT[] userHolder = new SdtUserSDT[] {new SdtUserSDT(remoteHandle, context)} ;
+			new gamgetusergivenlogin(remoteHandle, context).execute( sdtCacheRepository, sdtCacheConnectionCli, new String[] {userAuthTypeName}, userName, new SdtCacheRepository_Authentication[1], userHolder, new GxObjectCollection[1]) ;
+			userGuid = userHolder[0].getgxTv_SdtUserSDT_Guid() ;
 			userMemAppRole = new SdtUserMemAppRole(remoteHandle, context);
 			userMemAppRole.setgxTv_SdtUserMemAppRole_Repid( sdtCacheRepository.getgxTv_SdtCacheRepository_Id() );
 			userMemAppRole.setgxTv_SdtUserMemAppRole_Userguid( userGuid );
