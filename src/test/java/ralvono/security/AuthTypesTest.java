@@ -35,6 +35,7 @@ import ralvono.security.api.agaminitdb;
 import ralvono.security.api.authenticationtypeopenidapi;
 import ralvono.security.api.gamconnectasadministrator;
 import ralvono.security.api.gamexternalauthenticationinput;
+import ralvono.security.api.gamgenurlreturnfromextauth;
 import ralvono.security.api.gamgxvalidsession;
 import ralvono.security.api.getallsecuritypolicies;
 import ralvono.security.api.getcurrentsessionroles;
@@ -156,6 +157,12 @@ class AuthTypesTest
 		assertEquals("gam\\twitter\\carolt", user.getgxTv_SdtUserSDT_Login());
 		assertEquals("Tweet", user.getgxTv_SdtUserSDT_Lastname().trim());
 		assertEquals("spa", user.getgxTv_SdtUserSDT_Language());
+	}
+
+	@Test
+	void theReturnAddressOfAnExternalLoginCarriesItsToken()
+	{
+		assertEquals("/ralvono.security.api.agamextauthinput?gam=tok", new gamgenurlreturnfromextauth(11, connect(11)).executeUdp("tok"));
 	}
 
 	@Test

@@ -24,8 +24,8 @@ public final  class gamgenurlreturnfromextauth extends GXProcedure
    public String executeUdp( String aP0 )
    {
       gamgenurlreturnfromextauth.this.AV11GAMToken = aP0;
-      gamgenurlreturnfromextauth.this.AV8RedirURL = this.aP1[0];
       gamgenurlreturnfromextauth.this.aP1 = new String[] {""};
+      gamgenurlreturnfromextauth.this.AV8RedirURL = this.aP1[0];
       initialize();
       privateExecute();
       return aP1[0];
