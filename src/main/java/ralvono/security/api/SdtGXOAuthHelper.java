@@ -15,7 +15,6 @@ import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.concurrent.ConcurrentHashMap;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -30,9 +29,10 @@ public final class SdtGXOAuthHelper extends GXXMLSerializable implements Cloneab
 {
 	private static final String HOST = "api.twitter.com";
 	private static final SecureRandom RANDOM = new SecureRandom();
-	// The secrets of the request tokens handed out, until the token comes back to be exchanged
-	// (then usually in another instance: the callback's).
-	private static final Map<String, String> REQUEST_SECRETS = new ConcurrentHashMap<>();
+	// The secret of a request token handed out is kept in the user's web session under this name and
+	// the token, until the token comes back to be exchanged (then usually in another instance: the
+	// callback's, in the same session); a login never finished goes with its session.
+	private static final String REQUEST_SECRET = "GXOAuthHelper.RequestSecret.";
 
 	public SdtGXOAuthHelper( int remoteHandle ,
 			ModelContext context )
@@ -86,7 +86,7 @@ public final class SdtGXOAuthHelper extends GXXMLSerializable implements Cloneab
 		gxTv_SdtGXOAuthHelper_Oauthtoken = answer.getOrDefault("oauth_token", "");
 		if ( !gxTv_SdtGXOAuthHelper_Oauthtoken.isEmpty() )
 		{
-			REQUEST_SECRETS.put(gxTv_SdtGXOAuthHelper_Oauthtoken, answer.getOrDefault("oauth_token_secret", ""));
+			context.getHttpContext().getWebSession().setValue(REQUEST_SECRET + gxTv_SdtGXOAuthHelper_Oauthtoken, answer.getOrDefault("oauth_token_secret", ""));
 		}
 		return gxTv_SdtGXOAuthHelper_Oauthtoken ;
 	}
@@ -102,9 +102,9 @@ public final class SdtGXOAuthHelper extends GXXMLSerializable implements Cloneab
 	{
 		Map<String, String> extra = new TreeMap<>();
 		extra.put("oauth_verifier", gxTv_SdtGXOAuthHelper_Oauthverifier);
-		String secret = REQUEST_SECRETS.getOrDefault(gxTv_SdtGXOAuthHelper_Oauthtoken, "");
+		String secret = context.getHttpContext().getWebSession().getValue(REQUEST_SECRET + gxTv_SdtGXOAuthHelper_Oauthtoken);
 		Map<String, String> answer = form(call("POST", "/oauth/access_token", extra, gxTv_SdtGXOAuthHelper_Oauthtoken, secret));
-		REQUEST_SECRETS.remove(gxTv_SdtGXOAuthHelper_Oauthtoken);
+		context.getHttpContext().getWebSession().remove(REQUEST_SECRET + gxTv_SdtGXOAuthHelper_Oauthtoken);
 		gxTv_SdtGXOAuthHelper_Accesstoken = answer.getOrDefault("oauth_token", "");
 		gxTv_SdtGXOAuthHelper_Accessverifier = answer.getOrDefault("oauth_token_secret", "");
 		return gxTv_SdtGXOAuthHelper_Accesstoken ;
