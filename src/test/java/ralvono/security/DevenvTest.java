@@ -307,12 +307,7 @@ class DevenvTest
 		String[] steps = {"3.0.1", "3.0.2", "3.0.3", "3.0.4"};
 		for (int older = 0; older < steps.length; older++)
 		{
-			ModelContext context = new ModelContext(DevenvTest.class);
-			SdtSysPar version = new SdtSysPar(-1, context);
-			version.Load("GAMVersion");
-			version.setgxTv_SdtSysPar_Sysparval(steps[older]);
-			version.Save();
-			Application.commit(context, -1, "DEFAULT", "DevenvTest");
+			storeVersion(steps[older]);
 			String out = printed(() -> new gaminitdb(-1).execute());
 			assertTrue(out.contains(">>> success"), out);
 			for (int step = 0; step < steps.length; step++)
@@ -320,20 +315,22 @@ class DevenvTest
 			assertEquals("3.0.5", printed(() -> new dp_getgamversion(-1).execute()).trim());
 		}
 		// A chain stopped after a step takes up again at the next one.
+		storeVersion("3.0.2");
+		printed(() -> new gammigra302to303(-1).execute(new SdtRepositoryCreateSDT[] {new SdtRepositoryCreateSDT()}));
+		assertTrue(printed(() -> new gaminitdb(-1).execute()).contains("Data migration from 3.0.3"));
+		storeVersion("3.0.3");
+		printed(() -> new gammigra303to304(-1).execute(new SdtRepositoryCreateSDT[] {new SdtRepositoryCreateSDT()}));
+		assertTrue(printed(() -> new gaminitdb(-1).execute()).contains("Data migration from 3.0.4"));
+	}
+
+	private static void storeVersion(String value)
+	{
 		ModelContext context = new ModelContext(DevenvTest.class);
 		SdtSysPar version = new SdtSysPar(-1, context);
 		version.Load("GAMVersion");
-		version.setgxTv_SdtSysPar_Sysparval("3.0.2");
+		version.setgxTv_SdtSysPar_Sysparval(value);
 		version.Save();
 		Application.commit(context, -1, "DEFAULT", "DevenvTest");
-		printed(() -> new gammigra302to303(-1).execute(new SdtRepositoryCreateSDT[] {new SdtRepositoryCreateSDT()}));
-		assertTrue(printed(() -> new gaminitdb(-1).execute()).contains("Data migration from 3.0.3"));
-		version.Load("GAMVersion");
-		version.setgxTv_SdtSysPar_Sysparval("3.0.3");
-		version.Save();
-		Application.commit(context, -1, "DEFAULT", "DevenvTest");
-		printed(() -> new gammigra303to304(-1).execute(new SdtRepositoryCreateSDT[] {new SdtRepositoryCreateSDT()}));
-		assertTrue(printed(() -> new gaminitdb(-1).execute()).contains("Data migration from 3.0.4"));
 	}
 
 	@Test
